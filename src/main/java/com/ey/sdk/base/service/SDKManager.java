@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.text.TextUtils;
 
 import com.ey.sdk.base.common.log.Log;
-import com.ey.sdk.base.common.utils.BaseUtils;
+import com.ey.sdk.base.common.utils.ToolUtils;
 import com.ey.sdk.base.common.utils.StoreUtils;
 import com.ey.sdk.base.internal.module.core.AchievementManager;
 import com.ey.sdk.base.internal.module.core.InterstitialVideoManager;
 import com.ey.sdk.base.internal.module.core.AdCloudConfigManager;
+import com.ey.sdk.base.internal.module.core.ChannelLifecycle;
 import com.ey.sdk.base.internal.module.core.BannerManager;
 import com.ey.sdk.base.internal.module.core.NativeAdManager;
 import com.ey.sdk.base.internal.module.core.SdkPlugin;
@@ -19,7 +20,10 @@ import com.ey.sdk.base.internal.module.core.AdStatsManager;
 import com.ey.sdk.base.internal.module.core.EventReporter;
 import com.ey.sdk.base.internal.module.core.RewardVideoManager;
 import com.ey.sdk.base.internal.module.core.ImputeManager;
+import com.ey.sdk.base.listener.IChannelListener;
 import com.ey.sdk.base.listener.IEasyListener;
+import com.ey.sdk.base.model.EasyOrder;
+import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 
 import java.util.ArrayList;
@@ -86,6 +90,32 @@ public class SDKManager {
         plugins.addAll(testPlugins);
     }
 
+    /**
+     * Handed to each channel plugin; passes its results on to the host's listener.
+     */
+    public final IChannelListener channelListener = new IChannelListener() {
+        @Override
+        public void onLoginResult(UserInfo userInfo) {
+            listener.onLoginResult(userInfo);
+        }
+
+        @Override
+        public void onPaySuccess(EasyOrder order) {
+            listener.onPaySuccess(order);
+        }
+
+        @Override
+        public void onPayFailed(EasyOrder order, String error) {
+            Log.d("pay failed ================= " + order + " " + error);
+            listener.onPayFailed(order);
+        }
+
+        @Override
+        public void onQueryResult(String from, boolean result) {
+            listener.onQueryResult(from, result);
+        }
+    };
+
     public IEasyListener getListener() {
         return listener;
     }
@@ -97,7 +127,13 @@ public class SDKManager {
     public void initSDK(Activity activity, IEasyListener listener) {
         this.mainActivity = activity;
         this.listener = listener;
+        for (SdkPlugin sdkPlugin : (List<SdkPlugin>) plugins) {
+            if (sdkPlugin.getLifecycle() instanceof ChannelLifecycle) {
+                ((ChannelLifecycle) sdkPlugin.getLifecycle()).setChannelListener(channelListener);
+            }
+        }
         onCreate(activity);
+        EventReporter.getInstance().init(activity);
         loadStoredConfig();
         recordDailyLogin();
         AdStatsManager.getInstance().init(activity);
@@ -109,7 +145,7 @@ public class SDKManager {
         AdEventDispatcher.getInstance().setConfigCallback((conf) -> {
             applyCloudConfig(conf);
         });
-        Log.i("memory ==================================== all size:" + BaseUtils.getAvailRuntimeMemory(mainActivity) + "MB, availible:" + BaseUtils.getAvailableMemory(mainActivity) + "GB");
+        Log.i("memory ==================================== all size:" + ToolUtils.getAvailRuntimeMemory(mainActivity) + ", availible:" + ToolUtils.getAvailableMemory(mainActivity) + "GB");
     }
 
     /**
@@ -169,7 +205,7 @@ public class SDKManager {
             }
             if (jo.length() > 0) {
                 jo.put("user_gaid", gaid);
-                jo.put("system_runtime_memory", BaseUtils.getTotalRuntimeMemory(mainActivity));
+                jo.put("system_runtime_memory", ToolUtils.getSystemRuntimeMemory(mainActivity));
                 Log.d("track user cloud config ===================== " + jo);
                 EventReporter.getInstance().trackCloudConfig(jo.toString());
                 // The stored key is named exactly "impute_rate", so a key that only contains that
@@ -395,13 +431,13 @@ public class SDKManager {
     }
 
     public boolean isNetworkConnected() {
-        boolean flag = BaseUtils.getIsNetworkAvailable(mainActivity);
+        boolean flag = ToolUtils.getIsNetworkAvailable(mainActivity);
         Log.d("open ================================== isNetworkConnected:" + flag);
         return flag;
     }
 
     public String getDeviceInfo() {
-        return BaseUtils.getDeviceInfo(mainActivity);
+        return ToolUtils.getDeviceInfo(mainActivity);
     }
 
     /**
@@ -474,8 +510,8 @@ public class SDKManager {
      * substring.
      */
     public boolean isCanReport(Context context) {
-        if (BaseUtils.getAppVersionCode(context) < reportMinVersion) {
-            Log.d("versionMin: " + reportMinVersion + " control: " + BaseUtils.getAppVersionCode(context));
+        if (ToolUtils.getAppVersionCode(context) < reportMinVersion) {
+            Log.d("versionMin: " + reportMinVersion + " control: " + ToolUtils.getAppVersionCode(context));
             return false;
         }
         if (!TextUtils.isEmpty(countryCode) && !TextUtils.isEmpty(reportCountries) && !reportCountries.contains("all") && !reportCountries.contains(countryCode)) {
@@ -520,7 +556,7 @@ public class SDKManager {
     }
 
     public String getNetWorkType() {
-        return BaseUtils.getNetWorkTypeName(mainActivity);
+        return ToolUtils.getNetWorkTypeName(mainActivity);
     }
 
     public boolean getNativeEnable(String clickType) {

@@ -12,7 +12,7 @@ import com.ey.sdk.base.model.EasyOrder;
  * actions are left for each channel to implement.
  */
 public abstract class IBChannel implements ChannelLifecycle {
-    protected IChannelListener channelListener;
+    public IChannelListener channelListener;
 
     @Override
     public void onCreate(Activity activity) {

@@ -1,0 +1,22 @@
+package com.ey.sdk.base.plugin.itf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+public interface IRemote {
+    void onCreate(Activity activity);
+
+    void onStart();
+
+    void onResume();
+
+    void onPause();
+
+    void onStop();
+
+    void onDestroy();
+
+    void onRestart();
+
+    void onActivityResult(int requestCode, int resultCode, Intent data);
+}
