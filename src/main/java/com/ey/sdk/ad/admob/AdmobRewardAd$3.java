@@ -28,15 +28,15 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
 		super.onAdFailedToLoad(loadAdError);
 		// Sets the same three values as onAdLoaded, with null in place of the ad and response
 		// info, so nothing from an earlier load remains.
-		AdmobRewardAd.access$30800(this.rewardAd, null);
-		AdmobRewardAd.access$30900(this.rewardAd, false);
-		AdmobRewardAd.access$30700(this.rewardAd, null);
+		this.rewardAd.rewardedAd = null;
+		this.rewardAd.loaded = false;
+		this.rewardAd.responseInfo = null;
 		StringBuilder sb = new StringBuilder("load fail ----------------------------- posId:");
 		sb.append(this.val$posId);
 		Log.d(sb.toString());
 		// With no listener set, a failure is only logged.
-		if (AdmobRewardAd.access$30600(this.rewardAd) != null) {
-			ITargetListener iTargetListener = AdmobRewardAd.access$30600(this.rewardAd);
+		if (this.rewardAd.adListener != null) {
+			ITargetListener iTargetListener = this.rewardAd.adListener;
 			StringBuilder sb2 = new StringBuilder("RewardAd ad is load fail msg : ");
 			sb2.append(loadAdError.getMessage());
 			iTargetListener.onAdFailed(sb2.toString());
@@ -46,30 +46,30 @@ class AdmobRewardAd$3 extends RewardedAdLoadCallback {
 	@Override
 	public void onAdLoaded(RewardedAd rewardedAd) {
 		super.onAdLoaded(rewardedAd);
-		AdmobRewardAd.access$30800(this.rewardAd, rewardedAd);
-		AdmobRewardAd.access$30900(this.rewardAd, false);
+		this.rewardAd.rewardedAd = rewardedAd;
+		this.rewardAd.loaded = false;
 		AdmobRewardAd admobRewardAd = this.rewardAd;
-		AdmobRewardAd.access$30700(admobRewardAd, AdmobRewardAd.access$31200(admobRewardAd).getResponseInfo());
+		admobRewardAd.responseInfo = admobRewardAd.rewardedAd.getResponseInfo();
 		// Attached before onAdReady is sent, so it is in place once the listener hears the ad is
 		// ready.
-		AdmobRewardAd.access$31200(this.rewardAd).setOnPaidEventListener(new OnPaidEventListener() {
+		this.rewardAd.rewardedAd.setOnPaidEventListener(new OnPaidEventListener() {
 			@Override
 			public void onPaidEvent(AdValue adValue) {
 				AdmobRewardAd admobRewardAd = rewardAd;
 				// revenue is reported in micros
-				AdmobRewardAd.access$30500(rewardAd, adValue.getValueMicros() / 1E06);
-				if (AdmobRewardAd.access$30600(rewardAd) != null) {
+				rewardAd.price = adValue.getValueMicros() / 1E06;
+				if (rewardAd.adListener != null) {
 					// The AdValue and the ad are passed on only when this check passes.
-					if (AdmobRewardAd.access$31100(admobRewardAd, AdmobRewardAd.access$31000(admobRewardAd))) {
-						AdmobRewardAd.access$30600(rewardAd).onAdRevenue(adValue, AdmobRewardAd.access$31200(rewardAd));
+					if (admobRewardAd.canReport()) {
+						rewardAd.adListener.onAdRevenue(adValue, rewardAd.rewardedAd);
 					} else {
-						AdmobRewardAd.access$30600(rewardAd).onAdRevenue();
+						rewardAd.adListener.onAdRevenue();
 					}
 				}
 			}
 		});
-		if (AdmobRewardAd.access$30600(this.rewardAd) != null) {
-			AdmobRewardAd.access$30600(this.rewardAd).onAdReady();
+		if (this.rewardAd.adListener != null) {
+			this.rewardAd.adListener.onAdReady();
 		}
 	}
 

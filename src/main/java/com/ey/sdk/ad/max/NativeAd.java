@@ -29,10 +29,10 @@ import com.ey.sdk.base.common.utils.ApkUtils;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
-import com.ey.sdk.base.model.AdInstType;
 import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.model.Nativestyle;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.pub.EasyPlatform;
 
 /**
@@ -139,7 +139,7 @@ public class NativeAd extends IBBAd {
         ready = false;
         // The loader is bound to one ad unit, so it is rebuilt when the id passed differs from
         // lastPosId.
-        if (loader == null || lastPosId != this.posId) {
+        if (loader == null || !TextUtils.equals(lastPosId, this.posId)) {
             lastPosId = this.posId;
             if (loader != null) {
                 loader.destroy();

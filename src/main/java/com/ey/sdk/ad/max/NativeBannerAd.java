@@ -3,6 +3,7 @@ package com.ey.sdk.ad.max;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Color;
+import android.text.TextUtils;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -126,6 +127,10 @@ public class NativeBannerAd extends IBBAd {
             container.removeAllViews();
             AdUtils.destroySelf(container);
             container = null;
+            // Bring back the banner that show() hid.
+            if (UgAdControl.getInstance().isBottomFlag()) {
+                UgAdControl.getInstance().setBannerHideAndShow(true);
+            }
             if (adListener != null) {
                 adListener.onAdClose();
             }
@@ -143,6 +148,11 @@ public class NativeBannerAd extends IBBAd {
         if (loading) {
             Log.w("NativeBannerAd is already loading. ignored");
             return;
+        }
+        // The loader is bound to one ad unit, so another posId needs a new one.
+        if (loader != null && !TextUtils.equals(this.posId, posId)) {
+            loader.destroy();
+            loader = null;
         }
         this.posId = posId;
         Log.d("NativeBannerAd load begin. max posId:" + this.posId);

@@ -1,8 +1,12 @@
 package com.ey.sdk.base.control;
 
+import android.content.Context;
+
+import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.internal.module.core.BannerManager;
 import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.service.SDKManager;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -59,5 +63,13 @@ public class UgAdControl {
         if (code != null) {
             SDKManager.getInstance().setCountryCode(SDKManager.getInstance().getMainActivity(), code.toLowerCase());
         }
+    }
+
+    /**
+     * Turns Firebase Analytics collection on or off; the install's attribution decides which.
+     */
+    public void initFirebase(Context context, boolean enabled) {
+        Log.d("firebase collection ================= enabled:" + enabled);
+        FirebaseAnalytics.getInstance(context).setAnalyticsCollectionEnabled(enabled);
     }
 }

@@ -502,7 +502,7 @@ class GooglePay$10 implements GoogleClient.GoogleClientListener {
                     }
                 case 744541607:
                     billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
-                            .setPurchaseToken(purchase.getPurchaseToken()).build(), new GooglePay$10$2());
+                            .setPurchaseToken(purchase.getPurchaseToken()).build(), new GooglePayAcknowledgeListener());
                     flow = "\u06e4\u06e0\u06e0\u06ec\u06dc\u06e6\u06d8\u06ec\u06e2\u06d8\u06d8\u06dc\u06e1\u06e2\u06eb\u06e8\u06eb\u06eb\u06da\u06dc\u06e4\u06e4\u06dc\u06ec\u06e5\u06dc\u06d8\u06e5\u06ec\u06e6\u06d8\u06e4\u06e8\u06da";
                     continue;
                 case 830038813:

@@ -1,4 +1,5 @@
 package com.ey.sdk.google.pay;
+import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.common.log.Log;
 
@@ -6,6 +7,7 @@ import java.util.Map;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * Retrofit callback for the server-side check of one Google Play purchase. The purchase and
@@ -23,6 +25,22 @@ class GooglePay$13 implements Callback<Map<String, Object>> {
         this.payload = payload;
         this.purchase = purchase;
         retryCount = 0;
+    }
+
+    @Override
+    public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+        // The server knows the purchase: a one-time product is granted, consumed and acknowledged
+        // (GooglePay$10), a subscription granted and acknowledged
+        if (response.isSuccessful() && response.body() != null) {
+            Log.d("handlePurchase onResponse=" + response.body());
+            if (BillingClient.ProductType.SUBS.equals(payload)) {
+                googlePay.grantSubscription(purchase);
+            } else {
+                googlePay.handleINAPPPurchase(purchase);
+            }
+            return;
+        }
+        googlePay.notifyPayFailed("Server verification failed: " + response.code() + " " + response.message());
     }
 
     @Override

@@ -24,6 +24,11 @@ class PurchasesUpdatedHandler implements PurchasesUpdatedListener {
      */
     @Override
     public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        // A cancelled or failed purchase comes with no list; it still has to fail the order
+        if (purchases == null) {
+            GooglePayApi.getInstance().doPurchasesUpdated(billingResult, null);
+            return;
+        }
         // Each state string's hash selects the next step of the dispatch below.
         String key = "\u06dc\u06db\u06e4\u06e6\u06e6\u06df\u06d6\u06e2\u06e1\u06da\u06e5\u06e2\u06db\u06e1\u06d8\u06e7\u06e5\u06d8\u06e6\u06e6\u06ec\u06e6\u06e5\u06d8\u06d6\u06d8\u06db\u06e1\u06d7\u06d8\u06ec\u06e8\u06dc\u06e4\u06e7\u06d9";
         // Both builders start as null and are created by their own states. Any state that appends

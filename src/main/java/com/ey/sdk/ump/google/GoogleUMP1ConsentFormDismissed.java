@@ -4,8 +4,8 @@ import com.google.android.ump.ConsentForm;
 import com.google.android.ump.FormError;
 
 /**
- * Dismissal listener that reports through GoogleUMP1 rather than GoogleUMP. It keeps no state, so
- * one instance can be reused.
+ * Dismissal listener that reports through GoogleUMP (GoogleUMP1 was another name for it). It keeps
+ * no state, so one instance can be reused.
  */
 public final class GoogleUMP1ConsentFormDismissed implements ConsentForm.OnConsentFormDismissedListener {
     @Override
@@ -23,7 +23,7 @@ public final class GoogleUMP1ConsentFormDismissed implements ConsentForm.OnConse
                 case -2143745272: {
                     // formError may be null when the form closes normally. It is forwarded without
                     // a check.
-                    GoogleUMP1.log_FormError(formError);
+                    GoogleUMP.logFormError(formError);
                     string2 = "\u06e0\u06db\u06d7\u06d6\u06db\u06db\u06e0\u06e4\u06d8\u06d8\u06da\u06e7\u06d6\u06d8\u06e6\u06eb\u06dc\u06d8\u06d7\u06e0\u06e6\u06e8\u06e7\u06d6\u06d6\u06dc\u06d6\u06d8\u06e5\u06df\u06e5\u06e8\u06e1\u06d8\u06da\u06ec\u06e6\u06e4\u06da\u06d7\u06df\u06dc\u06e5\u06dc\u06eb\u06e6\u06d8\u06e5\u06da\u06eb\u06ec\u06e8\u06e8\u06da\u06e7\u06da\u06d8\u06e1\u06dc";
                     continue;
                 }

@@ -1,5 +1,6 @@
 package com.ey.sdk.google.pay.helper;
 
+import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.common.log.Log;
 
 import java.util.Map;
@@ -9,10 +10,27 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 /**
- * Retrofit callback for the in-app purchase fetch. It only writes log lines and gives nothing back
- * to the caller.
+ * Retrofit callback for the in-app purchase fetch that follows the server acknowledgement
+ * (GooglePayApi$10). A fetched order goes to GooglePay to be granted, consumed and acknowledged;
+ * a failed fetch is tried again.
  */
 class FetchInAppPurchasesCallback implements Callback<Map<String, Object>> {
+    public final GooglePayApi api;
+    public final Purchase purchase;
+
+    public FetchInAppPurchasesCallback(GooglePayApi api, Purchase purchase) {
+        this.api = api;
+        this.purchase = purchase;
+    }
+
+    // The end of onResponse on every path
+    private void finish(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
+        if (response.isSuccessful() && response.body() != null) {
+            api.googlePay.handleINAPPPurchase(purchase);
+        } else {
+            api.retry(call, this);
+        }
+    }
 
     /**
      * Retrofit calls this for every HTTP response, non-2xx codes included, so success has to be
@@ -35,7 +53,8 @@ class FetchInAppPurchasesCallback implements Callback<Map<String, Object>> {
             // phase string changes which case runs.
             l2: switch (phase.hashCode() ^ 0xba ^ 0x99 ^ 0x3e6 ^ 0x725c8c76) {
                 case -1703050311:
-                    throw null;
+                    finish(call, response);
+                    return;
                 case -1229492761:
                     phase = "\u06e0\u06d8\u06d6\u06e7\u06e5\u06d9\u06d6\u06d9\u06d6\u06e6\u06db\u06e5\u06d8\u06df\u06d9\u06d9\u06dc\u06ec\u06e8\u06d6\u06d6\u06e0\u06d9\u06dc\u06d8\u06ec\u06d7\u06e5\u06d8\u06d8\u06df\u06e7\u06e4\u06d6\u06eb\u06db\u06e7\u06d7\u06db\u06ec\u06e7\u06e5\u06e8\u06d8\u06e1\u06e2\u06d9\u06e5\u06db\u06eb\u06e6\u06db\u06e7\u06d7\u06e8\u06ec";
                     continue;
@@ -125,7 +144,8 @@ class FetchInAppPurchasesCallback implements Callback<Map<String, Object>> {
                         }
                     }
                 case 1172489583:
-                    throw null;
+                    finish(call, response);
+                    return;
                 case 1315163520:
                     // errorLog must already hold the prefix and the message here, so its creating
                     // and appending steps have to come first.
@@ -244,7 +264,8 @@ class FetchInAppPurchasesCallback implements Callback<Map<String, Object>> {
                     ct = "\u06e1\u06e8\u06e7\u06df\u06e0\u06d8\u06d8\u06db\u06d9\u06e7\u06d8\u06e2\u06e1\u06e8\u06e2\u06eb\u06eb\u06e2\u06e6\u06d8\u06e4\u06e8\u06e6\u06d9\u06e1\u06dc\u06e5\u06ec\u06d9\u06d7\u06df\u06e6\u06d8\u06e5\u06df\u06d6\u06da\u06e5\u06e8";
                     continue;
                 case 440059943:
-                    throw null;
+                    api.retry(call.clone(), this);
+                    return;
                 case 1879286316:
                     ct = "\u06eb\u06e4\u06e4\u06db\u06e5\u06db\u06d6\u06dc\u06e1\u06d8\u06da\u06e7\u06e8\u06d8\u06e4\u06e1\u06ec\u06df\u06d7\u06da\u06e0\u06e7\u06e2\u06e5\u06db\u06d7\u06dc\u06dc\u06e4\u06ec\u06e7\u06d7\u06e5\u06e0\u06e6\u06e5\u06d7\u06e0\u06e8\u06db\u06d6\u06d8\u06eb\u06e1\u06d8";
                     continue;

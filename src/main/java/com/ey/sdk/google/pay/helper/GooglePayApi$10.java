@@ -1,7 +1,11 @@
 package com.ey.sdk.google.pay.helper;
 
+import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.common.log.Log;
+import com.ey.sdk.google.pay.GooglePay;
+import com.ey.sdk.google.pay.net.NetWorkUtils;
 
+import java.util.HashMap;
 import java.util.Map;
 
 import retrofit2.Call;
@@ -9,8 +13,12 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 class GooglePayApi$10 implements Callback<Map<String, String>> {
-    public GooglePayApi$10() {
-        throw null;
+    public final GooglePayApi api;
+    public final Purchase purchase;
+
+    public GooglePayApi$10(GooglePayApi api, Purchase purchase) {
+        this.api = api;
+        this.purchase = purchase;
     }
 
     @Override
@@ -20,8 +28,7 @@ class GooglePayApi$10 implements Callback<Map<String, String>> {
         StringBuilder builder = new StringBuilder("Failed to acknowledge in-app purchase: ");
         builder.append(e.getMessage());
         Log.e("processPurchases", builder.toString());
-        call.clone();
-        throw null;
+        api.retry(call.clone(), this);
     }
 
     @Override
@@ -30,13 +37,22 @@ class GooglePayApi$10 implements Callback<Map<String, String>> {
         // acknowledge counts as successful only when isSuccessful holds.
         if (response.isSuccessful()) {
             if (response.body() != null) {
-                throw null;
+                // Acknowledged: fetch the order next
+                HashMap<String, Object> params = new HashMap<>();
+                params.put("packageName", GooglePay.packageName);
+                params.put("productId", GooglePayApi.getProDuctId(purchase));
+                params.put("token", purchase.getPurchaseToken());
+                params.put("timestamp", "" + System.currentTimeMillis() / 1000L);
+                params.put("signature", GooglePayApi.CreategetInAppSignature(purchase));
+                NetWorkUtils.createApiService().getInAppPurchases(params).enqueue(new FetchInAppPurchasesCallback(api, purchase));
+                return;
             }
-            throw null;
+            api.retry(call, this);
+            return;
         }
         StringBuilder builder = new StringBuilder("Failed to acknowledge in-app purchase Response is not successful: ");
         builder.append(response.message());
         Log.e(builder.toString());
-        throw null;
+        api.retry(call, this);
     }
 }

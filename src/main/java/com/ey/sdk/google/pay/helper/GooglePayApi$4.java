@@ -23,11 +23,13 @@ class GooglePayApi$4 implements com.android.billingclient.api.ConsumeResponseLis
     @Override
     public void onConsumeResponse(BillingResult billingResult, String outToken) {
         GoogleConsumeListener tempConsumeListener = consumeListener;
-        // Only a successful consume (response code 0) is reported; failures are ignored
+        // A successful consume (response code 0) reports the token; any other code reports onFailed
         if (tempConsumeListener != null && billingResult.getResponseCode() == 0) {
             // Reports the token stored on the purchase, not the outToken passed to the callback; a
             // null listener silently drops the success.
             tempConsumeListener.onSuccess(purchase.getPurchaseToken());
+        } else if (tempConsumeListener != null) {
+            tempConsumeListener.onFailed();
         }
     }
 }

@@ -2,7 +2,7 @@ package com.ey.sdk.google.pay.helper;
 
 import com.android.billingclient.api.Purchase;
 import com.ey.sdk.base.common.log.Log;
-import com.ey.sdk.google.pay.GooglePay1;
+import com.ey.sdk.google.pay.GooglePay;
 import com.ey.sdk.google.pay.net.NetWorkUtils;
 import com.ey.sdk.google.pay.service.itf.ApiServices;
 
@@ -117,7 +117,7 @@ class SubPayments$7 implements Callback<Map<String, String>> {
                // Every map entry must be in place before this call, because the map is passed as
                // the request. enqueue is asynchronous, so this method carries on without waiting,
                // and the reply goes to SubPayments$8.
-               services.getSubscription(map).enqueue(new SubPayments$8());
+               services.getSubscription(map).enqueue(new SubPayments$8(this.purchase));
                s = "\u06d8\u06e8\u06da\u06dc\u06e7\u06dc\u06d8\u06e7\u06d7\u06ec\u06e4\u06ec\u06e2\u06e1\u06eb\u06e0\u06d7\u06e4\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06e0\u06d6\u06da\u06ec\u06df\u06d6\u06d8\u06db\u06d8\u06e1";
                continue;
             case -909349772:
@@ -138,9 +138,9 @@ class SubPayments$7 implements Callback<Map<String, String>> {
                continue;
             case -658219363:
                {
-                  // The package name is read from GooglePay1 at the moment of the call, not from
+                  // The package name is read from GooglePay at the moment of the call, not from
                   // the purchase.
-                  map.put("packageName", GooglePay1.packageName);
+                  map.put("packageName", GooglePay.packageName);
                   s = "\u06df\u06dc\u06d9\u06d9\u06df\u06e4\u06da\u06db\u06e8\u06e5\u06e6\u06e2\u06d6\u06e2\u06eb\u06d7\u06eb\u06e8\u06eb\u06e1\u06e5\u06d8\u06e4\u06df\u06db\u06d9\u06d7\u06e8\u06d8\u06e2\u06dc\u06ec\u06d8\u06d6\u06e6\u06d8\u06ec\u06dc\u06da";
                   continue;
                }

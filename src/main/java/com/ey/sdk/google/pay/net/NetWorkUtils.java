@@ -57,8 +57,9 @@ public class NetWorkUtils {
             OkHttpClient.Builder builder = new OkHttpClient.Builder();
             TimeUnit timeUnit = TimeUnit.SECONDS;
             OkHttpClient okHttpClient = builder.connectTimeout(30L, timeUnit).readTimeout(30L, timeUnit).retryOnConnectionFailure(true).addInterceptor(new RetryInterceptor()).build();
-            // baseUrl must be set before the first call. Later changes to it are ignored once
-            // retrofit is cached.
+            // The server address is the host's setting ey.pay.baseUrl. Later changes to it are
+            // ignored once retrofit is cached.
+            baseUrl = System.getProperty("ey.pay.baseUrl", baseUrl);
             retrofit = new Retrofit.Builder().baseUrl(baseUrl).client(okHttpClient).addConverterFactory(GsonConverterFactory.create()).build();
         }
         return retrofit.create(ApiServices.class);

@@ -1,0 +1,7 @@
+// Stand-in for Play In-App Review (com.google.android.play.core.review): permission to show one review flow.
+package com.google.android.play.core.review;
+
+public final class ReviewInfo {
+    ReviewInfo() {
+    }
+}
