@@ -1,6 +1,15 @@
 package com.ey.sdk.ad;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
 import com.ey.sdk.base.listener.ITargetListener;
+import com.ey.sdk.base.model.EasyParams;
+import com.ey.sdk.base.plugin.itf.base.IBBAd;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,4 +28,13 @@ public class AdEvents implements ITargetListener {
     @Override public void onAdRevenue() { calls.add("revenue"); }
     @Override public void onAdRevenue(Object ad) { calls.add("revenue(ad)"); revenueAd = ad; }
     @Override public void onAdRevenue(Object value, Object ad) { calls.add("revenue(value,ad)"); revenueValue = value; revenueAd = ad; }
+
+    /** Sets the ad unit up as a host does (init, this listener, load) and lets the load answer. */
+    public <T extends IBBAd> T load(T ad, Activity activity, String posId) {
+        ad.init(activity, new EasyParams(new JSONObject()));
+        ad.setAdListener(this);
+        ad.load(posId);
+        shadowOf(Looper.getMainLooper()).idle();
+        return ad;
+    }
 }

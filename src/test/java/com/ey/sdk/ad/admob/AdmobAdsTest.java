@@ -17,12 +17,10 @@ import com.ey.sdk.ad.AdEvents;
 import com.ey.sdk.base.SdkTestSupport;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.model.AdEvent;
-import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.service.SDKManager;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.nativead.NativeAdView;
 
-import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,12 +45,7 @@ public class AdmobAdsTest {
     }
 
     private AdmobRewardAd loadReward(String posId) {
-        AdmobRewardAd ad = new AdmobRewardAd();
-        ad.init(activity, new EasyParams(new JSONObject()));
-        ad.setAdListener(events);
-        ad.load(posId);
-        idle();
-        return ad;
+        return events.load(new AdmobRewardAd(), activity, posId);
     }
 
     @Test
@@ -92,11 +85,7 @@ public class AdmobAdsTest {
 
     @Test
     public void nativeLoadsShowsInItsContainerAndHides() {
-        AdmobNativeAd ad = new AdmobNativeAd();
-        ad.init(activity, new EasyParams(new JSONObject()));
-        ad.setAdListener(events);
-        ad.load("native-1");
-        idle();
+        AdmobNativeAd ad = events.load(new AdmobNativeAd(), activity, "native-1");
         assertTrue(ad.isReady());
 
         ad.show();

@@ -48,12 +48,7 @@ public class MaxNativeAdsTest {
     }
 
     private NativeAd loadedInterstitial(String posId) {
-        NativeAd ad = new NativeAd();
-        ad.init(activity, new EasyParams(new JSONObject()));
-        ad.setAdListener(events);
-        ad.load(posId);
-        idle();
-        return ad;
+        return events.load(new NativeAd(), activity, posId);
     }
 
     @Test
