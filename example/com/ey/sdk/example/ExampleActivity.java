@@ -4,29 +4,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.ey.sdk.base.internal.module.core.SdkPlugin;
 import com.ey.sdk.base.listener.IEasyListener;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.base.model.UserInfo;
 import com.ey.sdk.base.service.SDKManager;
-import com.ey.sdk.google.pay.GooglePay;
-import com.ey.sdk.impute.tenjin.TenjinImpute;
-import com.ey.sdk.report.eas.EasReport;
-import com.ey.sdk.report.firebase.FirebaseReport;
-import com.ey.sdk.ump.google.GoogleUMP;
 
-import java.util.Arrays;
-
-/** The example host's main Activity: registers the SDK's plugins, starts it and forwards the lifecycle. */
+/** The example host's main Activity: starts the SDK (its plugins are registered by ExampleApplication) and forwards the lifecycle. */
 public class ExampleActivity extends Activity {
-    public final GooglePay googlePay = new GooglePay();
-    public final GoogleUMP googleUMP = new GoogleUMP();
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SDKManager.getInstance().addPlugins(Arrays.asList(new SdkPlugin(googlePay), new SdkPlugin(googleUMP),
-                new SdkPlugin(new FirebaseReport()), new SdkPlugin(new EasReport()), new SdkPlugin(new TenjinImpute())));
         SDKManager.getInstance().initSDK(this, new IEasyListener() {
             @Override
             public void onSnapshotResult(String command, String from, String info) {
@@ -111,6 +98,7 @@ public class ExampleActivity extends Activity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         SDKManager.getInstance().onNewIntent(intent);
     }
 

@@ -31,14 +31,14 @@ public class ExampleRunner {
         System.setProperty("ey.tenjin.key", "example-key");
         PlayStore.addProduct("gem_100", "inapp");
         PlayStore.addProduct("vip_month", "subs");
-        ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class).setup().get();
+        Robolectric.buildActivity(ExampleActivity.class).setup();
         settle();
-        activity.googlePay.queryProducts();
+        ExampleApplication.googlePay.queryProducts();
         settle();
         EasyOrder order = new EasyOrder();
         order.setProductID("gem_100");
         order.setCpOrderID("order-1");
-        activity.googlePay.pay(order);
+        ExampleApplication.googlePay.pay(order);
         settle();
         server.stop();
     }

@@ -164,6 +164,25 @@ public class SDKManagerTest {
     }
 
     @Test
+    public void anInstallWhoseDrawStartedAttributionStartsItAgainOnALaterStart() throws Exception {
+        List<String> started = new ArrayList<>();
+        StoreUtils.putString(activity, "CLOUD_CONFIG", new JSONObject().put("impute_rate", 0).toString());
+        for (int start = 1; start <= 2; start++) {
+            SdkTestSupport.resetSdk();
+            sdk = SDKManager.getInstance();
+            sdk.addPlugins(Arrays.asList(new SdkPlugin(new IBImpute() {
+                @Override
+                public void onCreate(Activity a) {
+                    started.add("impute");
+                }
+            })));
+            sdk.initSDK(activity, new SdkTestSupport.RecordingListener());
+            assertEquals(start, started.size());
+            assertEquals(1, sdk.getImputeFlag(activity));
+        }
+    }
+
+    @Test
     public void newUserChecksByShowCountAndByLoginDay() {
         start();
         sdk.saveUserChangeInfo(activity, "1;3;2;2;0;5;2;3");

@@ -12,11 +12,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.control.UgAdControl;
+import com.ey.sdk.base.internal.module.core.AdStatsManager;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.model.Nativestyle;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
@@ -452,6 +454,7 @@ public class AdmobNativeAd extends IBBAd {
         UgAdControl.getInstance().setBannerHideAndShow(false);
         UgAdControl.getInstance().setPathHideAndShow(false);
         countdown(nativeStyle.getDelayTime());
+        AdStatsManager.getInstance().addShowCount(AdInstType.NativeInters);
         if (targetListener != null) {
             targetListener.onAdShow();
         }

@@ -3,10 +3,12 @@ package com.ey.sdk.ad.admob;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
+import com.ey.sdk.base.internal.module.core.AdStatsManager;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.service.SDKManager;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -230,6 +232,7 @@ public class AdmobRewardAd extends IBBAd{
         rewardedAd.setFullScreenContentCallback(new FullScreenContentCallback() {
             @Override
             public void onAdShowedFullScreenContent() {
+                AdStatsManager.getInstance().addShowCount(AdInstType.Reward);
                 if (adListener != null) {
                     adListener.onAdShow();
                 }

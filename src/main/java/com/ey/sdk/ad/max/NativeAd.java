@@ -27,6 +27,7 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.common.utils.ApkUtils;
 import com.ey.sdk.base.control.UgAdControl;
+import com.ey.sdk.base.internal.module.core.AdStatsManager;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.EasyParams;
@@ -88,6 +89,7 @@ public class NativeAd extends IBBAd {
             // 设置横幅广告的隐藏显示
             UgAdControl.getInstance().setBannerHideAndShow(false);
             UgAdControl.getInstance().setPathHideAndShow(false);
+            AdStatsManager.getInstance().addShowCount(AdInstType.NativeInters);
             if (adListener != null) {
                 adListener.onAdShow();
             }

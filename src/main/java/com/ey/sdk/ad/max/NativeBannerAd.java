@@ -20,10 +20,12 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.common.utils.AdUtils;
 import com.ey.sdk.base.common.utils.ApkUtils;
 import com.ey.sdk.base.control.UgAdControl;
+import com.ey.sdk.base.internal.module.core.AdStatsManager;
 import com.ey.sdk.base.listener.ITargetListener;
 import com.ey.sdk.base.model.AdEvent;
 import com.ey.sdk.base.model.EasyParams;
 import com.ey.sdk.base.plugin.itf.base.IBBAd;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 
 /**
  * Native ad shown as a banner strip. A load that completes while the banner is visible refreshes
@@ -105,6 +107,7 @@ public class NativeBannerAd extends IBBAd {
                 int w = mWidth > 0 ? mWidth : ViewGroup.LayoutParams.MATCH_PARENT;
                 container.addView(adView, w, ApkUtils.dp2px(context, 60));
             }
+            AdStatsManager.getInstance().addShowCount(AdInstType.Banner);
             if (adListener != null) {
                 adListener.onAdShow();
             }

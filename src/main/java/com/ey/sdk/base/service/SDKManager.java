@@ -602,7 +602,8 @@ public class SDKManager {
     }
 
     /**
-     * The draw runs only once per install: flag 1 means initialized, 2 means skipped. Example:
+     * The draw runs only once per install: flag 1 means initialized (and starts it again on each
+     * later start), 2 means skipped. Example:
      * rate 30 initializes when the draw is 30 to 99, about 70% of the time.
      */
     public final void applyImputeRate(int rate) {
@@ -614,6 +615,8 @@ public class SDKManager {
             } else {
                 StoreUtils.putInt(mainActivity, "IMPUTE_INIT_FLAG", 2);
             }
+        } else if (getImputeFlag(mainActivity) == 1 && !ImputeManager.getInstance().isInitialized()) {
+            ImputeManager.getInstance().init(mainActivity);
         }
     }
 

@@ -17,6 +17,7 @@ import com.ey.sdk.ad.AdEvents;
 import com.ey.sdk.base.SdkTestSupport;
 import com.ey.sdk.base.control.UgAdControl;
 import com.ey.sdk.base.model.AdEvent;
+import com.ey.sdk.base.plugins.ad.cons.AdInstType;
 import com.ey.sdk.base.service.SDKManager;
 import com.google.android.gms.ads.AdValue;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -81,6 +82,16 @@ public class AdmobAdsTest {
         assertEquals(Arrays.asList("failed"), events.calls);
         assertFalse(ad.isReady());
         assertNull(ad.getAdInfo());
+    }
+
+    @Test
+    public void shownRewardedAdEndsTheNewUserPhaseInShowCountMode() {
+        SDKManager.getInstance().initSDK(activity, new SdkTestSupport.RecordingListener());
+        SDKManager.getInstance().saveUserChangeInfo(activity, "0;0;1;1;0;0");
+        assertTrue(SDKManager.getInstance().isNewUserId(AdInstType.Reward));
+        loadReward("reward-1").show();
+        idle();
+        assertFalse(SDKManager.getInstance().isNewUserId(AdInstType.Reward));
     }
 
     @Test
