@@ -602,9 +602,9 @@ public class SDKManager {
     }
 
     /**
-     * The draw runs only once per install: flag 1 means initialized (and starts it again on each
-     * later start), 2 means skipped. Example:
+     * The draw runs only once per install: flag 1 means initialized, 2 means skipped. Example:
      * rate 30 initializes when the draw is 30 to 99, about 70% of the time.
+     * Each later start with flag 1 initializes again.
      */
     public final void applyImputeRate(int rate) {
         Log.i("impute ================================= value:" + rate);
