@@ -59,7 +59,7 @@ public class GooglePay extends IBChannel {
     // Whether the last product query brought details
     public boolean connecting2;
     // The order being paid, reported back when the payment fails before Play answers
-    private EasyOrder payOrder;
+    public EasyOrder payOrder;
     private GoogleSign googleSign;
 
     @Override

@@ -184,6 +184,14 @@ public class GooglePayTest {
     }
 
     @Test
+    public void paidBeforeQueryProductsKeepsTheOrdersCpOrderId() throws Exception {
+        start();
+        PlayStore.payNext("gem_100");
+        googlePay.pay(order("gem_100", "cp-fb-901"));
+        awaitCall("paySuccess gem_100 cp-fb-901");
+    }
+
+    @Test
     public void reviewPromptAndStorePage() throws Exception {
         start();
         googlePay.showReviewAlert();

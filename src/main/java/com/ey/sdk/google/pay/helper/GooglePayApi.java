@@ -1426,8 +1426,13 @@ public class GooglePayApi {
         if (offers != null && !offers.isEmpty()) {
             builder.setOfferToken(offers.get(0).getOfferToken());
         }
-        BillingFlowParams params = BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(builder.build())).build();
-        BillingResult result = billingClient.launchBillingFlow(activity, params);
+        BillingFlowParams.Builder flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(builder.build()));
+        // The order's cpOrderID comes back on the purchase's AccountIdentifiers, as GooglePay$7 sets it
+        EasyOrder order = getInstance().googlePay == null ? null : getInstance().googlePay.payOrder;
+        if (order != null) {
+            flow.setObfuscatedAccountId(order.getCpOrderID()).setObfuscatedProfileId(order.getCpOrderID());
+        }
+        BillingResult result = billingClient.launchBillingFlow(activity, flow.build());
         Log.d("launchBillingFlow: responseCode=" + result.getResponseCode() + " ,debugMessage=" + result.getDebugMessage());
         return result.getResponseCode() == BillingClient.BillingResponseCode.OK;
     }
