@@ -37,11 +37,6 @@ public class BillingClient {
         });
     }
 
-    public void endConnection() {
-        ready = false;
-        PlayStore.release(this);
-    }
-
     public boolean isReady() {
         return ready;
     }
@@ -59,7 +54,7 @@ public class BillingClient {
     /**
      * Opens the purchase sheet: the answer is OK once it opened, and the outcome goes to the
      * PurchasesUpdatedListener: OK with the purchase when a test paid for the product beforehand
-     * (PlayStore.payNext / payNextPending), ITEM_ALREADY_OWNED, or USER_CANCELED with no list.
+     * (PlayStore.payNext), ITEM_ALREADY_OWNED, or USER_CANCELED with no list.
      */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!ready) {

@@ -1,6 +1,6 @@
 // Stand-in for the Google Play billing service (behind the BillingClient stand-in) and its Play Developer API.
 // It keeps the catalogue the caller sets, the user's payments and every purchase; the game's purchase server asks it
-// about purchase tokens. Nothing is paid unless a test pays (payNext, payNextPending, addOwnedPurchase).
+// about purchase tokens. Nothing is paid unless a test pays (payNext, addOwnedPurchase).
 package com.android.billingclient.api;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public final class PlayStore {
-    /** A subscription bought here renews every 30 days until it is cancelled or revoked. */
+    /** A subscription bought here renews every 30 days. */
     public static final long SUBSCRIPTION_PERIOD_MILLIS = 30L * 24 * 60 * 60 * 1000;
 
     private static final Map<String, ProductDetails> catalogue = new LinkedHashMap<>();
@@ -39,34 +39,6 @@ public final class PlayStore {
     /** The user pays the next billing flow launched for this product. */
     public static synchronized void payNext(String productId) {
         payments.put(productId, Purchase.PurchaseState.PURCHASED);
-    }
-
-    /** The next billing flow for this product ends in a PENDING purchase (e.g. cash at a shop). */
-    public static synchronized void payNextPending(String productId) {
-        payments.put(productId, Purchase.PurchaseState.PENDING);
-    }
-
-    /** The money of a pending purchase arrives: it becomes PURCHASED and connected clients are told. */
-    public static void completePendingPurchase(String purchaseToken) {
-        Purchase purchase;
-        List<BillingClient> clients;
-        synchronized (PlayStore.class) {
-            Order order = orders.get(purchaseToken);
-            if (order == null || order.purchase.purchaseState != Purchase.PurchaseState.PENDING) {
-                throw new IllegalStateException("No pending purchase with token " + purchaseToken);
-            }
-            order.purchase.purchaseState = Purchase.PurchaseState.PURCHASED;
-            if (order.isSubscription()) {
-                order.expiryTimeMillis = System.currentTimeMillis() + SUBSCRIPTION_PERIOD_MILLIS;
-            }
-            purchase = order.purchase.copy();
-            clients = new ArrayList<>(connectedClients);
-        }
-        List<Purchase> update = new ArrayList<>();
-        update.add(purchase);
-        for (BillingClient client : clients) {
-            client.purchasesUpdated(new BillingResult(), update);
-        }
     }
 
     /** A product the user bought earlier (e.g. left unconsumed by a previous run of the game). */
@@ -140,38 +112,6 @@ public final class PlayStore {
         return new BillingResult();
     }
 
-    /** Stops the renewals; the subscription runs until its expiry. */
-    public static synchronized BillingResult cancelSubscription(String purchaseToken) {
-        Order order = orders.get(purchaseToken);
-        if (order == null || !order.isSubscription()) {
-            return notOwned();
-        }
-        order.renew(System.currentTimeMillis());
-        order.purchase.autoRenewing = false;
-        return new BillingResult();
-    }
-
-    /** Pays the last payment back; the subscription still runs until its expiry. */
-    public static synchronized BillingResult refundSubscription(String purchaseToken) {
-        Order order = orders.get(purchaseToken);
-        if (order == null || !order.isSubscription()) {
-            return notOwned();
-        }
-        order.refunded = true;
-        return new BillingResult();
-    }
-
-    /** Refunds and ends the subscription at once. */
-    public static synchronized BillingResult revokeSubscription(String purchaseToken) {
-        BillingResult result = refundSubscription(purchaseToken);
-        if (result.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-            Order order = orders.get(purchaseToken);
-            order.purchase.autoRenewing = false;
-            order.expiryTimeMillis = Math.min(order.expiryTimeMillis, System.currentTimeMillis());
-        }
-        return result;
-    }
-
     // ---- The service side of BillingClient ----------------------------------------------------
 
     static synchronized BillingResult connect(BillingClient client) {
@@ -181,10 +121,6 @@ public final class PlayStore {
         }
         connectedClients.add(client);
         return new BillingResult();
-    }
-
-    static synchronized void release(BillingClient client) {
-        connectedClients.remove(client);
     }
 
     static synchronized List<ProductDetails> productDetails(List<QueryProductDetailsParams.Product> products) {
@@ -288,7 +224,6 @@ public final class PlayStore {
         final String countryCode;
         long expiryTimeMillis;
         boolean consumed;
-        boolean refunded;
 
         Order(Purchase purchase, String productType, String priceCurrencyCode, String countryCode, long expiryTimeMillis) {
             this.purchase = purchase;
@@ -301,7 +236,6 @@ public final class PlayStore {
         Order copy() {
             Order copy = new Order(purchase.copy(), productType, priceCurrencyCode, countryCode, expiryTimeMillis);
             copy.consumed = consumed;
-            copy.refunded = refunded;
             return copy;
         }
 
@@ -345,10 +279,6 @@ public final class PlayStore {
 
         public boolean isConsumed() {
             return consumed;
-        }
-
-        public boolean isRefunded() {
-            return refunded;
         }
     }
 }

@@ -1,10 +1,9 @@
-// Stand-in for the game's own purchase server behind ApiServices (the 8 POST /api/google_pay/purchases/... endpoints).
+// Stand-in for the game's own purchase server behind ApiServices (the 4 POST /api/google_pay/purchases/... endpoints the
+// SDK requests: products and subscriptions, get and acknowledge).
 // Parameters come in the query string. It checks each request's MD5 signature with the client's secret, asks Play (the
-// PlayStore stand-in, as the Play Developer API) about the purchase token, and keeps which tokens it verified,
-// acknowledged and consumed.
+// PlayStore stand-in, as the Play Developer API) about the purchase token, and keeps which tokens it acknowledged.
 // Answers are JSON objects {"code":"0","msg":...[,"data":{...}]}; a refusal has the HTTP status as its code.
-// Test controls: start() gives the base URL (for ey.pay.baseUrl), stop(), failNext(n), requestCount(), isAcknowledged,
-// isConsumed.
+// Test controls: start() gives the base URL (for ey.pay.baseUrl), stop(), failNext(n), isAcknowledged.
 package com.ey.sdk.google.pay.server;
 
 import com.android.billingclient.api.BillingClient;
@@ -38,7 +37,6 @@ public class PurchaseServer {
     private final String secret;
     private final Map<String, Entry> ledger = new ConcurrentHashMap<>();
     private final AtomicInteger failures = new AtomicInteger();
-    private final AtomicInteger requests = new AtomicInteger();
     private final Gson gson = new Gson();
     private HttpServer server;
 
@@ -71,24 +69,13 @@ public class PurchaseServer {
         failures.set(count);
     }
 
-    /** Requests received so far, failed ones included. */
-    public int requestCount() {
-        return requests.get();
-    }
-
     public boolean isAcknowledged(String purchaseToken) {
         Entry entry = ledger.get(purchaseToken);
         return entry != null && entry.acknowledged;
     }
 
-    public boolean isConsumed(String purchaseToken) {
-        Entry entry = ledger.get(purchaseToken);
-        return entry != null && entry.consumed;
-    }
-
     private void handle(HttpExchange exchange) throws IOException {
         try {
-            requests.incrementAndGet();
             exchange.getRequestBody().readAllBytes();
             Answer answer;
             if (!"POST".equals(exchange.getRequestMethod())) {
@@ -133,22 +120,12 @@ public class PurchaseServer {
         Entry entry = ledger.computeIfAbsent(token, t -> new Entry());
         switch (endpoint) {
             case "products/get":
-                entry.verified = true;
                 return answer("data", productPurchase(order));
             case "subscriptions/get":
-                entry.verified = true;
                 return answer("data", subscriptionPurchase(order));
             case "products/acknowledge":
             case "subscriptions/acknowledge":
                 return play(PlayStore.acknowledge(token), () -> entry.acknowledged = true, purchase);
-            case "products/consume":
-                return play(PlayStore.consume(token), () -> entry.consumed = true, purchase);
-            case "subscriptions/cancel":
-                return play(PlayStore.cancelSubscription(token), () -> { }, purchase);
-            case "subscriptions/refund":
-                return play(PlayStore.refundSubscription(token), () -> { }, purchase);
-            case "subscriptions/revoke":
-                return play(PlayStore.revokeSubscription(token), () -> { }, purchase);
             default:
                 return refuse(404, "unknown endpoint " + endpoint);
         }
@@ -301,8 +278,6 @@ public class PurchaseServer {
 
     /** What this server has done with one purchase token. */
     private static final class Entry {
-        volatile boolean verified;
         volatile boolean acknowledged;
-        volatile boolean consumed;
     }
 }

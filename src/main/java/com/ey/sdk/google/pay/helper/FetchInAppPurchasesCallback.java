@@ -46,8 +46,8 @@ class FetchInAppPurchasesCallback implements Callback<Map<String, Object>> {
         // Flattened state machine: the next step is picked from the hash of the phase string.
         String phase = "\u06e2\u06d8\u06ec\u06e7\u06e7\u06d6\u06d7\u06e5\u06e7\u06d8\u06e2\u06db\u06eb\u06da\u06d9\u06da\u06eb\u06d8\u06e1\u06eb\u06e0\u06e6\u06d8\u06da\u06dc\u06e8\u06d8\u06e8\u06d8\u06eb\u06ec\u06d6\u06e2\u06db\u06df\u06e7\u06e1\u06e7\u06dc\u06eb\u06df\u06d6\u06d8\u06eb\u06e8\u06d8\u06e2\u06eb\u06eb\u06d9\u06e8\u06eb\u06d6\u06d7\u06da\u06e1\u06e6";
         // Each case sets phase and continues, so the order of steps comes from the phase values,
-        // not from the order of the cases. The loop is left only through the inner selectors'
-        // break l2 paths or a throw.
+        // not from the order of the cases. The loop is left only through the cases that finish
+        // and return.
         l1: while (true) {
             // The key is the phase hash mixed with fixed constants. Changing any constant or any
             // phase string changes which case runs.

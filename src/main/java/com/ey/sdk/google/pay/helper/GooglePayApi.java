@@ -312,7 +312,7 @@ public class GooglePayApi {
                     continue;
                 case 144925067:
                     // Subscriptions go through the SubPayments singleton, not through api. The
-                    // SubsUnconsumedPurchaseCallback still receives the same api, activity and
+                    // GooglePayApi$8 callback still receives the same api, activity and
                     // details.
                     SubPayments.getInstance()
                             .querySUBSUnConsumedPurchase(GoogleClient.getInstance().getBillingClient(),
@@ -752,11 +752,8 @@ public class GooglePayApi {
             @Override
             public void onSuccess(List<ProductDetails> details) {
                 Log.d("querySKUDetails details:" + details);
-                // A product has one type: the query for the other type answers with no details
-                if (details.isEmpty()) {
-                    return;
-                }
-                // Uses only the first entry; the check above keeps get(0) from throwing.
+                // Uses only the first entry; onSuccess must deliver at least one, or get(0)
+                // throws.
                 checkBeforePay(GooglePayApi.this, activity, details.get(0));
             }
 
@@ -772,9 +769,6 @@ public class GooglePayApi {
             @Override
             public void onSuccess(List<ProductDetails> details) {
                 Log.d("querySUBSDetails details:" + details);
-                if (details.isEmpty()) {
-                    return;
-                }
                 details.get(0).getProductId();
                 // Same first-entry rule as the in-app query above.
                 checkBeforePay(GooglePayApi.this, activity, details.get(0));
@@ -1448,10 +1442,11 @@ public class GooglePayApi {
                     @Override
                     public void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> list) {
                         Log.d("querySKUDetails onProductDetailsResponse: " + billingResult.getResponseCode() + " " + billingResult.getDebugMessage());
-                        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK) {
-                            listener.onSuccess(list);
-                        } else {
+                        if (billingResult.getResponseCode() != BillingClient.BillingResponseCode.OK) {
                             listener.onFailed();
+                        } else if (!list.isEmpty()) {
+                            // An empty answer calls nothing: the product is a subscription, whose query answers
+                            listener.onSuccess(list);
                         }
                     }
                 });

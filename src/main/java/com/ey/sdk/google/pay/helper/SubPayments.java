@@ -37,8 +37,14 @@ public class SubPayments {
             products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(productId)
                     .setProductType(BillingClient.ProductType.SUBS).build());
         }
+        final SubPayments$5 response = new SubPayments$5(listener);
         billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(),
-                new SubPayments$5(listener));
+                (result, list) -> {
+                    // An empty answer calls nothing: the product is an in-app one, whose query answers
+                    if (result.getResponseCode() != BillingClient.BillingResponseCode.OK || !list.isEmpty()) {
+                        response.onProductDetailsResponse(result, list);
+                    }
+                });
     }
 
     /** Owned subscriptions of productId, filtered by GooglePayApi$9. */
