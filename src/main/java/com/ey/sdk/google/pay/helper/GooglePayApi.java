@@ -1422,7 +1422,7 @@ public class GooglePayApi {
         }
         BillingFlowParams.Builder flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(builder.build()));
         // The order's cpOrderID comes back on the purchase's AccountIdentifiers, as GooglePay$7 sets it
-        EasyOrder order = getInstance().googlePay == null ? null : getInstance().googlePay.payOrder;
+        EasyOrder order = getInstance().googlePay.payOrder;
         if (order != null) {
             flow.setObfuscatedAccountId(order.getCpOrderID()).setObfuscatedProfileId(order.getCpOrderID());
         }
