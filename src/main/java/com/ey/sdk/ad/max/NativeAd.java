@@ -57,6 +57,7 @@ public class NativeAd extends IBBAd {
     private TextView delayText;
     private int countdown;
     private String lastPosId;
+    private final Handler countdownHandler = new Handler(Looper.getMainLooper());
 
     @Override
     public void init(Context context, EasyParams params) {
@@ -222,7 +223,8 @@ public class NativeAd extends IBBAd {
         EasyPlatform.getInstance().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+                countdownHandler.removeCallbacksAndMessages(null);
+                countdownHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         if (container != null) {
