@@ -177,8 +177,8 @@ public class NativeBannerAd extends IBBAd {
             });
             loader.setNativeAdListener(new NativeAdListener());
         }
-        // Release the previous ad before requesting another one.
-        if (ad != null) {
+        // Release the previous ad before requesting another one, unless it is still on screen.
+        if (ad != null && container == null) {
             loader.destroy(ad);
             ad = null;
         }
@@ -252,6 +252,9 @@ public class NativeBannerAd extends IBBAd {
             loading = false;
             ready = true;
             revenue = maxAd.getRevenue();
+            if (ad != null && ad != maxAd) {
+                loader.destroy(ad);
+            }
             ad = maxAd;
             adView = maxNativeAdView;
             // onAdReady fires only when the banner is not on screen. A visible banner is redrawn
