@@ -219,4 +219,11 @@ public class AdLifecycleManager {
         } while (true);
     }
 
+    /**
+     * 是否存在已注册的插件
+     */
+    private boolean hasPlugins() {
+        return plugins != null && !plugins.isEmpty();
+    }
+
 }
