@@ -19,6 +19,11 @@ public class AdLifecycleManager {
      */
     public List<PluginInvocation> plugins;
 
+    // True when a plugins list is present and holds at least one plugin.
+    private boolean hasPlugins() {
+        return plugins != null && !plugins.isEmpty();
+    }
+
     // Tears down the registered plugins and the shared ad control; the flow is driven by string-hash states.
     public void onDestroy() {
         // Entry state. Any change to this literal changes its hash and so changes which case runs
