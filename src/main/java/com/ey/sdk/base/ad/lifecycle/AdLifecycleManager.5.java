@@ -12,6 +12,11 @@ public class AdLifecycleManager {
     public static AdLifecycleManager instance;
     public List<PluginInvocation> plugins;
 
+    // True when a plugins list is present and holds at least one plugin.
+    private boolean hasPlugins() {
+        return plugins != null && !plugins.isEmpty();
+    }
+
     // Pauses the ad control and every registered plugin that has a target.
     public void pauseAll() {
         // The method runs as a state machine driven by this string. On each pass the current
