@@ -224,4 +224,8 @@ public class AdLifecycleManager {
         }
     }
 
+    private boolean hasPlugins() {
+        return plugins != null && !plugins.isEmpty();
+    }
+
 }
