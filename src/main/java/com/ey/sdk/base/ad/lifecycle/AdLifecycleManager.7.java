@@ -8,6 +8,12 @@ import java.util.List;
  */
 public class AdLifecycleManager {
     public List<PluginInvocation> plugins;
+
+    // True when a plugins list is present and holds at least one plugin.
+    private boolean hasPlugins() {
+        return plugins != null && !plugins.isEmpty();
+    }
+
     public static AdLifecycleManager instance;
 
     // Walks the plugin list and calls onStart() on each plugin that is set.
