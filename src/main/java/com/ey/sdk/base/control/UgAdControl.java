@@ -9,6 +9,7 @@ import com.ey.sdk.base.service.SDKManager;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 
 /**
@@ -61,7 +62,7 @@ public class UgAdControl {
      */
     public void setCountryCode(String code) {
         if (code != null) {
-            SDKManager.getInstance().setCountryCode(SDKManager.getInstance().getMainActivity(), code.toLowerCase());
+            SDKManager.getInstance().setCountryCode(SDKManager.getInstance().getMainActivity(), code.toLowerCase(Locale.ROOT));
         }
     }
 

@@ -32,6 +32,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 
@@ -185,7 +186,7 @@ public class SDKManager {
                 if (vl.contains("ad_user_change_control")) {
                     saveUserChangeInfo(mainActivity, conf.optString(vl));
                 } else if (vl.contains("event_country")) {
-                    setReportCountry(mainActivity, conf.optString(vl).toLowerCase());
+                    setReportCountry(mainActivity, conf.optString(vl).toLowerCase(Locale.ROOT));
                 } else if (vl.contains("event_version")) {
                     saveReportMinVersion(mainActivity, conf.optInt(vl));
                 } else if (vl.contains("ad_close_style")) {
