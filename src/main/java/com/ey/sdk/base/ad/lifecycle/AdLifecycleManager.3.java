@@ -11,6 +11,11 @@ public class AdLifecycleManager
     public static AdLifecycleManager instance;
     public List<PluginInvocation> plugins;
 
+    // True when a plugins list is present and holds at least one plugin.
+    private boolean hasPlugins() {
+        return plugins != null && !plugins.isEmpty();
+    }
+
     public void initPlugins(final Activity activity) {
         // Does nothing when hasPlugins reports no plugins.
         if (!this.hasPlugins()) {
