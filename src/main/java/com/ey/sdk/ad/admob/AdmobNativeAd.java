@@ -64,6 +64,7 @@ public class AdmobNativeAd extends IBBAd {
     private boolean initialized = false;
     private Nativestyle nativeStyle;
     private double displayRatio =0;
+    private final Handler countdownHandler = new Handler(Looper.getMainLooper());
     /**
      * Package-private, unlike the other fields, so classes in com.ey.sdk.ad.admob can read and set
      * it directly.
@@ -519,7 +520,8 @@ public class AdmobNativeAd extends IBBAd {
         }
         if (left > 0) {
             textView.setText(left + "s");
-            new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
+            countdownHandler.removeCallbacksAndMessages(null);
+            countdownHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     countdown(left - 1);
