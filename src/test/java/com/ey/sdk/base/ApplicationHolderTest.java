@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class ApplicationHolderTest {
@@ -73,5 +74,13 @@ public class ApplicationHolderTest {
             assertTrue(ad.isFinishing());
             assertNull(ApplicationHolder.currentActivity);
         }
+    }
+
+    @Test
+    @Config(qualifiers = "tr")
+    public void closeToClickFindsTheAdActivityUnderATurkishLocale() {
+        Activity ad = Robolectric.buildActivity(InterstitialActivity.class).setup().get();
+        ApplicationHolder.closeToClick();
+        assertTrue(ad.isFinishing());
     }
 }

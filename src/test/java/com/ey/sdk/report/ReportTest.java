@@ -88,6 +88,15 @@ public class ReportTest {
     }
 
     @Test
+    @Config(qualifiers = "tr-rIN")
+    public void regionAndCountryListLowerCaseAlikeUnderATurkishLocale() throws Exception {
+        sdk.applyCloudConfig(new JSONObject().put("event_country", "IN;ID"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("in", sdk.countryCode);
+        assertTrue(sdk.isCanReport(activity));
+    }
+
+    @Test
     @Config(qualifiers = "fr")
     public void failedRegionLookupLeavesCountry() {
         sdk.setCountryCode(activity, "mx");

@@ -90,6 +90,19 @@ public class MaxNativeAdsTest {
     }
 
     @Test
+    public void interstitialShownAgainStillWaitsTheWholeDelay() {
+        NativeAd ad = loadedInterstitial("inter-1");
+        ad.show();
+        ad.show();
+        View close = ad.getContainer().findViewById(R.id.un_inters_close_right);
+        for (int second = 1; second <= 3; second++) {
+            assertEquals(View.GONE, close.getVisibility());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        }
+        assertEquals(View.VISIBLE, close.getVisibility());
+    }
+
+    @Test
     public void interstitialClickReportsAndCloses() {
         NativeAd ad = loadedInterstitial("inter-1");
         ad.show();
@@ -146,5 +159,16 @@ public class MaxNativeAdsTest {
             assertTrue(UgAdControl.getInstance().bannerShow);
             assertEquals(Arrays.asList("ready", "show", "revenue", "revenue(ad)", "show", "revenue", "revenue(ad)", "click", "close"), events.calls);
         }
+    }
+
+    @Test
+    public void bannerOnScreenStaysLiveWhileARefreshLoads() {
+        NativeBannerAd ad = events.load(new NativeBannerAd(), activity, "banner-1");
+        ad.show();
+        idle();
+        View shown = ((ViewGroup) ad.getContainer()).getChildAt(0);
+        ad.load("banner-1");
+        shown.findViewById(R.id.banner_action_btn).performClick();
+        assertTrue(events.calls.contains("click"));
     }
 }
