@@ -217,7 +217,7 @@ public class AdmobRewardAd extends IBBAd{
     @Override
     public void load(String posId) {
         this.adUnitId = posId;
-        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardAd$3(this, posId));
+        RewardedAd.load(context, posId, new AdRequest.Builder().build(), new AdmobRewardAdLoadCallback(this, posId));
     }
 
     /**

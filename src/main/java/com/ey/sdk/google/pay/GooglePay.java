@@ -139,7 +139,7 @@ public class GooglePay extends IBChannel {
         context.getSharedPreferences("EasyGooglePurchasedTokenTable", 0).edit().putBoolean(token, true).apply();
     }
 
-    /** Has the purchase server check a paid purchase (GooglePay$13) before it is granted. */
+    /** Has the purchase server check a paid purchase (GooglePayVerifyCallback) before it is granted. */
     public void handlePurchase(Purchase purchase) {
         boolean subs = GooglePayApi.getInstance().isSubscription(purchase);
         HashMap<String, Object> params = new HashMap<>();
@@ -150,19 +150,19 @@ public class GooglePay extends IBChannel {
         params.put("signature", subs ? GooglePayApi.CreateSubSignature(purchase) : GooglePayApi.CreategetInAppSignature(purchase));
         ApiServices apiServices = NetWorkUtils.createApiService();
         if (subs) {
-            apiServices.getSubscription(params).enqueue(new GooglePay$13(purchase, this, BillingClient.ProductType.SUBS));
+            apiServices.getSubscription(params).enqueue(new GooglePayVerifyCallback(purchase, this, BillingClient.ProductType.SUBS));
         } else {
-            apiServices.getInAppPurchases(params).enqueue(new GooglePay$13(purchase, this, BillingClient.ProductType.INAPP));
+            apiServices.getInAppPurchases(params).enqueue(new GooglePayVerifyCallback(purchase, this, BillingClient.ProductType.INAPP));
         }
     }
 
-    /** Grants, consumes and acknowledges a checked one-time purchase (GooglePay$10). */
+    /** Grants, consumes and acknowledges a checked one-time purchase (GooglePayGrantConnectListener). */
     public void handleINAPPPurchase(Purchase purchase) {
-        checkBillingClient(new GooglePay$10(purchase, this, GooglePayApi.getProDuctId(purchase)));
+        checkBillingClient(new GooglePayGrantConnectListener(purchase, this, GooglePayApi.getProDuctId(purchase)));
     }
 
     /**
-     * Grants a checked subscription once, acknowledges it on the client (GooglePay$11$1$2) and has
+     * Grants a checked subscription once, acknowledges it on the client (GooglePaySubsAcknowledgeListener) and has
      * the server acknowledge and cache it (GooglePayApi.processPurchases).
      */
     public void grantSubscription(final Purchase purchase) {
@@ -176,7 +176,7 @@ public class GooglePay extends IBChannel {
             public void onConnectSuccess(BillingClient billingClient) {
                 if (!purchase.isAcknowledged()) {
                     billingClient.acknowledgePurchase(AcknowledgePurchaseParams.newBuilder()
-                            .setPurchaseToken(purchase.getPurchaseToken()).build(), new GooglePay$11$1$2());
+                            .setPurchaseToken(purchase.getPurchaseToken()).build(), new GooglePaySubsAcknowledgeListener());
                 }
             }
         });
@@ -224,7 +224,7 @@ public class GooglePay extends IBChannel {
 
     @Override
     public void queryProducts() {
-        checkBillingClient(new GooglePay$8(this, new IFetchProductsInfoResultListener() {
+        checkBillingClient(new GooglePayProductsConnectListener(this, new IFetchProductsInfoResultListener() {
             @Override
             public void onFetchProductsInfoResult(boolean success) {
                 if (channelListener != null) {
@@ -250,12 +250,12 @@ public class GooglePay extends IBChannel {
     @Override
     public void pay(final EasyOrder order) {
         payOrder = order;
-        // GooglePay$7 launches from the details queryProducts fetched; without them GooglePayApi.pay
+        // GooglePayLaunchConnectListener launches from the details queryProducts fetched; without them GooglePayApi.pay
         // fetches the product's details itself and consumes its leftover purchases first, after
         // the purchase history is logged
         for (ProductDetails details : productDetailsList) {
             if (details.getProductId().equals(order.getProductID())) {
-                checkBillingClient(new GooglePay$7(this, order));
+                checkBillingClient(new GooglePayLaunchConnectListener(this, order));
                 return;
             }
         }

@@ -35,7 +35,7 @@ public class GoogleUMP implements PluginLifecycle {
      * Shows the privacy options form (e.g. from the game's settings) on the UI thread.
      */
     public void showPrivacyOptionsForm() {
-        EasyPlatform.getInstance().runOnUiThread(new GoogleUMP$1(this));
+        EasyPlatform.getInstance().runOnUiThread(new GoogleUMPPrivacyOptionsForm(this));
     }
 
     boolean isEURegion() {

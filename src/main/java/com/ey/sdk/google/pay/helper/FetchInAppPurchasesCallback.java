@@ -11,7 +11,7 @@ import retrofit2.Response;
 
 /**
  * Retrofit callback for the in-app purchase fetch that follows the server acknowledgement
- * (GooglePayApi$10). A fetched order goes to GooglePay to be granted, consumed and acknowledged;
+ * (GooglePayApiServerAcknowledgeCallback). A fetched order goes to GooglePay to be granted, consumed and acknowledged;
  * a failed fetch is tried again.
  */
 class FetchInAppPurchasesCallback implements Callback<Map<String, Object>> {

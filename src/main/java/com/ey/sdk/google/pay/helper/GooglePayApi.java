@@ -186,7 +186,7 @@ public class GooglePayApi {
                     // details.getProductId() is read here, so a null details throws before any
                     // query starts. The callback receives api, activity and details together.
                     api.queryUnConsumedPurchase(GoogleClient.getInstance().getBillingClient(), details.getProductId(),
-                            new GooglePayApi$7(api, activity, details));
+                            new InAppUnconsumedPurchaseCallback(api, activity, details));
                     state = "\u06d7\u06db\u06e5\u06d8\u06e7\u06df\u06e6\u06d8\u06e5\u06ec\u06df\u06e6\u06d7\u06df\u06e4\u06e4\u06d7\u06d8\u06df\u06e4\u06dc\u06e8\u06d8\u06db\u06dc\u06e8\u06e8\u06d7\u06e5\u06eb\u06e1\u06e7\u06d8\u06d8\u06e7\u06e7\u06db\u06db\u06d6\u06d8\u06ec\u06d8\u06e6\u06e6\u06e0\u06ec\u06db\u06d8\u06e8\u06d8\u06e0\u06d7\u06df\u06ec\u06eb\u06ec\u06d9\u06eb\u06e5\u06d8";
                     continue;
                 case -1747629697:
@@ -312,11 +312,11 @@ public class GooglePayApi {
                     continue;
                 case 144925067:
                     // Subscriptions go through the SubPayments singleton, not through api. The
-                    // GooglePayApi$8 callback still receives the same api, activity and
+                    // SubsUnconsumedPurchaseCallback callback still receives the same api, activity and
                     // details.
                     SubPayments.getInstance()
                             .querySUBSUnConsumedPurchase(GoogleClient.getInstance().getBillingClient(),
-                            details.getProductId(), new GooglePayApi$8(api, activity, details));
+                            details.getProductId(), new SubsUnconsumedPurchaseCallback(api, activity, details));
                     state = "\u06e4\u06df\u06e4\u06d8\u06d7\u06df\u06e8\u06ec\u06eb\u06e0\u06e5\u06dc\u06dc\u06d7\u06d6\u06e6\u06ec\u06d7\u06db\u06e6\u06e6\u06d8\u06e1\u06e7\u06e4\u06ec\u06eb\u06e1\u06ec\u06d6\u06e6\u06d8\u06e4\u06eb\u06e6\u06e5\u06d8\u06e8";
                     continue;
                 case 437057758:
@@ -587,9 +587,9 @@ public class GooglePayApi {
                     break;
                 case -240887736:
                     // The consume is asynchronous, so this method can return before the result
-                    // arrives; the outcome reaches consumeListener only through GooglePayApi$4.
+                    // arrives; the outcome reaches consumeListener only through GooglePayApiConsumeListener.
                     mBillingClient.consumeAsync(ConsumeParams.newBuilder().setPurchaseToken(purchase.getPurchaseToken()).build(),
-                            new GooglePayApi$4(consumeListener, purchase));
+                            new GooglePayApiConsumeListener(consumeListener, purchase));
                     state = "\u06d8\u06e2\u06db\u06d6\u06e1\u06da\u06d8\u06e1\u06e4\u06e7\u06d8\u06dc\u06d8\u06e2\u06e8\u06d8\u06df\u06df\u06da\u06e1\u06d9\u06e4\u06d8\u06e0\u06d6\u06d8\u06ec\u06d7\u06d7\u06d7\u06d7\u06d6\u06db\u06ec\u06d6\u06d8\u06e7\u06e6\u06e5\u06d8\u06e5\u06e7\u06df\u06d9\u06e4\u06d6\u06eb\u06d7\u06e7\u06eb\u06df\u06e6\u06db\u06e2\u06d6\u06d8\u06d8\u06d6\u06e8";
                     break;
                 case 254784643:
@@ -797,7 +797,7 @@ public class GooglePayApi {
                 purchase.getProducts();
                 if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED && !isSubscription(purchase)) {
                     // A one-time product already granted (its token is kept) is only consumed; any
-                    // other is acknowledged on the server (GooglePayApi$10) and then granted
+                    // other is acknowledged on the server (GooglePayApiServerAcknowledgeCallback) and then granted
                     if (googlePay.context.getSharedPreferences("EasyGooglePurchasedTokenTable", 0).contains(purchase.getPurchaseToken())) {
                         consumePurchase(GoogleClient.getInstance().getBillingClient(), purchase, new SubPaymentsConsumeListener());
                         continue;
@@ -809,7 +809,7 @@ public class GooglePayApi {
                     inAppParams.put("token", purchase.getPurchaseToken());
                     inAppParams.put("timestamp", "" + System.currentTimeMillis() / 1000L);
                     inAppParams.put("signature", CreateDeveloperPayloadSignature(purchase));
-                    NetWorkUtils.createApiService().acknowledgeInAppPurchases(inAppParams).enqueue(new GooglePayApi$10(this, purchase));
+                    NetWorkUtils.createApiService().acknowledgeInAppPurchases(inAppParams).enqueue(new GooglePayApiServerAcknowledgeCallback(this, purchase));
                 } else if (purchase.getPurchaseState() == Purchase.PurchaseState.PURCHASED) {
                     ApiServices apiServices = NetWorkUtils.createApiService();
 
@@ -844,7 +844,7 @@ public class GooglePayApi {
                                 subscriptionParams.put("timestamp", "" + System.currentTimeMillis() / 1000L);
                                 subscriptionParams.put("signature", GooglePayApi.CreateSubDeveloperPayloadSignature(purchase));
                                 subscriptionServices.getSubscription(subscriptionParams)
-                                        .enqueue(new GooglePayApi$13(GooglePayApi.this, purchase));
+                                        .enqueue(new SubscriptionInfoCallback(GooglePayApi.this, purchase));
                                 // Returning here keeps a successful response from also reaching
                                 // the retry below.
                                 return;
@@ -1402,7 +1402,7 @@ public class GooglePayApi {
         return false;
     }
 
-    /** Sends a failed request again a second later (GooglePayApi$16), at most 3 times in a row. */
+    /** Sends a failed request again a second later (GooglePayApiRetryTask), at most 3 times in a row. */
     public <T> void retry(Call<T> call, Callback<T> callback) {
         if (attemptCount >= 3) {
             Log.e("retry: gave up after " + attemptCount + " attempts");
@@ -1410,7 +1410,7 @@ public class GooglePayApi {
             return;
         }
         attemptCount++;
-        new Handler(Looper.getMainLooper()).postDelayed(new GooglePayApi$16(call, callback), 1000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new GooglePayApiRetryTask(call, callback), 1000L);
     }
 
     /** Opens the purchase sheet for one product (subscriptions with their first offer). */
@@ -1421,7 +1421,7 @@ public class GooglePayApi {
             builder.setOfferToken(offers.get(0).getOfferToken());
         }
         BillingFlowParams.Builder flow = BillingFlowParams.newBuilder().setProductDetailsParamsList(Collections.singletonList(builder.build()));
-        // The order's cpOrderID comes back on the purchase's AccountIdentifiers, as GooglePay$7 sets it
+        // The order's cpOrderID comes back on the purchase's AccountIdentifiers, as GooglePayLaunchConnectListener sets it
         EasyOrder order = getInstance().googlePay.payOrder;
         if (order != null) {
             flow.setObfuscatedAccountId(order.getCpOrderID()).setObfuscatedProfileId(order.getCpOrderID());
@@ -1452,9 +1452,9 @@ public class GooglePayApi {
                 });
     }
 
-    /** Owned in-app purchases of productId, filtered by GooglePayApi$9. */
+    /** Owned in-app purchases of productId, filtered by GooglePayApiProductPurchasesFilter. */
     public void queryUnConsumedPurchase(BillingClient billingClient, String productId, GoogleProductDetailsQueryListener listener) {
-        queryPurchases(billingClient, new GooglePayApi$9(listener, productId));
+        queryPurchases(billingClient, new GooglePayApiProductPurchasesFilter(listener, productId));
     }
 
     /**

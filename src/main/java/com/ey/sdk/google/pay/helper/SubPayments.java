@@ -37,7 +37,7 @@ public class SubPayments {
             products.add(QueryProductDetailsParams.Product.newBuilder().setProductId(productId)
                     .setProductType(BillingClient.ProductType.SUBS).build());
         }
-        final SubPayments$5 response = new SubPayments$5(listener);
+        final SubPaymentsDetailsListener response = new SubPaymentsDetailsListener(listener);
         billingClient.queryProductDetailsAsync(QueryProductDetailsParams.newBuilder().setProductList(products).build(),
                 (result, list) -> {
                     // An empty answer calls nothing: the product is an in-app one, whose query answers
@@ -47,9 +47,9 @@ public class SubPayments {
                 });
     }
 
-    /** Owned subscriptions of productId, filtered by GooglePayApi$9. */
+    /** Owned subscriptions of productId, filtered by GooglePayApiProductPurchasesFilter. */
     public void querySUBSUnConsumedPurchase(BillingClient billingClient, String productId, GoogleProductDetailsQueryListener listener) {
-        final GooglePayApi$9 filter = new GooglePayApi$9(listener, productId);
+        final GooglePayApiProductPurchasesFilter filter = new GooglePayApiProductPurchasesFilter(listener, productId);
         billingClient.queryPurchasesAsync(QueryPurchasesParams.newBuilder().setProductType(BillingClient.ProductType.SUBS).build(),
                 new PurchasesResponseListener() {
                     @Override
@@ -84,7 +84,7 @@ public class SubPayments {
 
     /**
      * Acknowledges a paid subscription on the client when Play has not had it acknowledged yet, and
-     * on the server (SubPayments$7), which then fetches it into the cache (SubPayments$8).
+     * on the server (SubPaymentsServerAcknowledgeCallback), which then fetches it into the cache (SubPaymentsSubscriptionInfoCallback).
      */
     public void handlePurchase(BillingClient billingClient, Purchase purchase) {
         if (purchase.getPurchaseState() != Purchase.PurchaseState.PURCHASED) {
@@ -101,6 +101,6 @@ public class SubPayments {
         params.put("token", purchase.getPurchaseToken());
         params.put("timestamp", "" + System.currentTimeMillis() / 1000L);
         params.put("signature", GooglePayApi.CreateSubDeveloperPayloadSignature(purchase));
-        NetWorkUtils.createApiService().acknowledgeSubscription(params).enqueue(new SubPayments$7(this, purchase));
+        NetWorkUtils.createApiService().acknowledgeSubscription(params).enqueue(new SubPaymentsServerAcknowledgeCallback(this, purchase));
     }
 }

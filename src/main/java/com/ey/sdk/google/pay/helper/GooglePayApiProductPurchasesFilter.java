@@ -13,7 +13,7 @@ import java.util.List;
  * productId. Every outcome goes to the wrapped listener, never to the caller: a one-element list,
  * null, or onFailed().
  */
-class GooglePayApi$9 implements GoogleProductDetailsQueryListener {
+class GooglePayApiProductPurchasesFilter implements GoogleProductDetailsQueryListener {
     /**
      * Receives every result of this wrapper. It is set once in the constructor and called from
      * both onSuccess and onFailed.
@@ -26,7 +26,7 @@ class GooglePayApi$9 implements GoogleProductDetailsQueryListener {
      */
     public final String productId;
 
-    public GooglePayApi$9(GoogleProductDetailsQueryListener listener, String productId) {
+    public GooglePayApiProductPurchasesFilter(GoogleProductDetailsQueryListener listener, String productId) {
         this.listener = listener;
         this.productId = productId;
     }

@@ -7,10 +7,10 @@ import com.ey.sdk.base.pub.EasyPlatform;
 import com.google.android.ump.FormError;
 import com.google.android.ump.UserMessagingPlatform;
 
-public class GoogleUMP$1 implements Runnable {
+public class GoogleUMPPrivacyOptionsForm implements Runnable {
     public final GoogleUMP googleUMP;
 
-    public GoogleUMP$1(GoogleUMP ump) {
+    public GoogleUMPPrivacyOptionsForm(GoogleUMP ump) {
         this.googleUMP = ump;
     }
 
@@ -129,7 +129,7 @@ public class GoogleUMP$1 implements Runnable {
         // dismissListener must be set before the form is shown.
         StringBuilder statusBuilder = null;
         StringBuilder regionBuilder = null;
-        GoogleUMP$1$$ExternalSyntheticLambda0 dismissListener = null;
+        GoogleUMPPrivacyOptionsDismissed dismissListener = null;
         Activity activity = null;
         GoogleUMP ump = null;
 
@@ -187,7 +187,7 @@ public class GoogleUMP$1 implements Runnable {
                     state = "\u06e8\u06d7\u06e1\u06d8\u06d8\u06d9\u06d7\u06dc\u06dc\u06d9\u06da\u06e7\u06e6\u06e7\u06e0\u06da\u06d8\u06da\u06e0\u06e5\u06e1\u06db\u06d6\u06e4\u06e2\u06e5\u06df\u06e8\u06d8\u06ec\u06d8\u06e4\u06e1\u06da\u06e6\u06e5\u06d9\u06df\u06d6\u06d8\u06e4\u06db\u06e1\u06d8\u06db\u06d8\u06eb\u06db\u06eb\u06e0\u06eb\u06e4\u06e1\u06d8\u06ec\u06df\u06e8\u06d8";
                     continue;
                 case 1081409418:
-                    dismissListener = new GoogleUMP$1$$ExternalSyntheticLambda0();
+                    dismissListener = new GoogleUMPPrivacyOptionsDismissed();
                     state = "\u06db\u06e4\u06d7\u06db\u06e1\u06eb\u06e6\u06d6\u06df\u06e8\u06d7\u06df\u06e8\u06da\u06ec\u06dc\u06db\u06db\u06da\u06e2\u06eb\u06e8\u06df\u06e7\u06e8\u06db\u06e1\u06d8\u06db\u06e5\u06d8\u06e7\u06ec\u06db\u06e5\u06ec\u06e6\u06d8\u06e2\u06ec\u06d8\u06d8\u06e5\u06e6\u06eb\u06e1\u06e6\u06e5\u06d8\u06df\u06e6\u06e6\u06d8";
                     continue;
                 case 1240330479:

@@ -11,13 +11,13 @@ import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 /**
  * Load callback tied to one AdmobRewardAd; the posId is only used in the failure log.
  */
-class AdmobRewardAd$3 extends RewardedAdLoadCallback {
+class AdmobRewardAdLoadCallback extends RewardedAdLoadCallback {
 	
 	final /* synthetic */ AdmobRewardAd rewardAd ;
 	
 	final /* synthetic */ String val$posId ;
 	  
-	AdmobRewardAd$3(AdmobRewardAd admobRewardAd, String str) {
+	AdmobRewardAdLoadCallback(AdmobRewardAd admobRewardAd, String str) {
 		super() ;
 		this.rewardAd = admobRewardAd ;
 		this.val$posId = str ;

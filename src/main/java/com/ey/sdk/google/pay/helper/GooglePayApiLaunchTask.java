@@ -9,7 +9,7 @@ import com.ey.sdk.base.common.log.Log;
  * Runnable that starts a Google Play billing flow for one product on the given activity and logs
  * whether the launch succeeded.
  */
-class GooglePayApi$3 implements Runnable {
+class GooglePayApiLaunchTask implements Runnable {
     /**
      * Captured at construction and passed unchanged to launchBillingFlow; run() does no null
      * checks on it.
@@ -21,7 +21,7 @@ class GooglePayApi$3 implements Runnable {
      */
     public final ProductDetails productDetails;
 
-    public GooglePayApi$3(Activity activity, ProductDetails productDetails) {
+    public GooglePayApiLaunchTask(Activity activity, ProductDetails productDetails) {
         this.activity = activity;
         this.productDetails = productDetails;
     }

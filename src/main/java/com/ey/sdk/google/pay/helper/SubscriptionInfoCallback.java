@@ -10,12 +10,12 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class GooglePayApi$13
+class SubscriptionInfoCallback
 implements Callback<Map<String, Object>> {
     public final GooglePayApi api;
     public final Purchase purchase;
 
-    public GooglePayApi$13(GooglePayApi googlePayApi, Purchase purchase) {
+    public SubscriptionInfoCallback(GooglePayApi googlePayApi, Purchase purchase) {
         this.api = googlePayApi;
         this.purchase = purchase;
     }

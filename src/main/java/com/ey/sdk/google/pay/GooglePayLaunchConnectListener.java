@@ -16,12 +16,12 @@ import java.util.List;
  * Connection callback for one order: once billing connects, it launches the purchase flow for that
  * order's product.
  */
-class GooglePay$7 implements GoogleClient.GoogleClientListener {
+class GooglePayLaunchConnectListener implements GoogleClient.GoogleClientListener {
 
     public final GooglePay googlePay;
     public final EasyOrder easyOrder;
 
-    public GooglePay$7(GooglePay googlePay, EasyOrder easyOrder) { this.googlePay = googlePay; this.easyOrder = easyOrder; }
+    public GooglePayLaunchConnectListener(GooglePay googlePay, EasyOrder easyOrder) { this.googlePay = googlePay; this.easyOrder = easyOrder; }
 
     @Override
     public void onConnectFailed() {

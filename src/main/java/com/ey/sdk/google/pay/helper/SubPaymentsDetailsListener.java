@@ -13,7 +13,7 @@ import java.util.List;
  * GoogleQuerySkuDetailListener, through either onSuccess with the returned list or onFailed. It
  * logs the outcome along the way.
  */
-class SubPayments$5 implements ProductDetailsResponseListener {
+class SubPaymentsDetailsListener implements ProductDetailsResponseListener {
     /**
      * Set once at construction. Each notifying branch first copies this field into a local, and
      * those locals are tested against null before they are called.
@@ -24,7 +24,7 @@ class SubPayments$5 implements ProductDetailsResponseListener {
      * The listener is stored as given, with no null check here. A null listener can only be caught
      * by the null tests inside the callback.
      */
-    public SubPayments$5(GoogleQuerySkuDetailListener listener) {
+    public SubPaymentsDetailsListener(GoogleQuerySkuDetailListener listener) {
         this.listener = listener;
     }
 

@@ -3,11 +3,11 @@ package com.ey.sdk.google.pay.helper;
 import retrofit2.Call;
 import retrofit2.Callback;
 
-class GooglePayApi$16 implements Runnable {
+class GooglePayApiRetryTask implements Runnable {
     public final Call val$call;
     public final Callback val$callback;
 
-    public GooglePayApi$16(Call call, Callback callback) {
+    public GooglePayApiRetryTask(Call call, Callback callback) {
         this.val$call = call;
         this.val$callback = callback;
     }

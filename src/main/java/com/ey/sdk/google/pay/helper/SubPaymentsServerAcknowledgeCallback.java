@@ -18,11 +18,11 @@ import retrofit2.Response;
  * Purchase it was created with so that onResponse can build the follow-up request for the same
  * purchase.
  */
-class SubPayments$7 implements Callback<Map<String, String>> {
+class SubPaymentsServerAcknowledgeCallback implements Callback<Map<String, String>> {
    public final SubPayments payments;
    public final Purchase purchase;
 
-   public SubPayments$7(SubPayments payments, Purchase purchase) {
+   public SubPaymentsServerAcknowledgeCallback(SubPayments payments, Purchase purchase) {
       this.payments = payments;
       this.purchase = purchase;
    }
@@ -116,8 +116,8 @@ class SubPayments$7 implements Callback<Map<String, String>> {
             case -1157667814:
                // Every map entry must be in place before this call, because the map is passed as
                // the request. enqueue is asynchronous, so this method carries on without waiting,
-               // and the reply goes to SubPayments$8.
-               services.getSubscription(map).enqueue(new SubPayments$8(this.purchase));
+               // and the reply goes to SubPaymentsSubscriptionInfoCallback.
+               services.getSubscription(map).enqueue(new SubPaymentsSubscriptionInfoCallback(this.purchase));
                s = "\u06d8\u06e8\u06da\u06dc\u06e7\u06dc\u06d8\u06e7\u06d7\u06ec\u06e4\u06ec\u06e2\u06e1\u06eb\u06e0\u06d7\u06e4\u06d8\u06d8\u06e7\u06e5\u06e8\u06d8\u06e0\u06d6\u06da\u06ec\u06df\u06d6\u06d8\u06db\u06d8\u06e1";
                continue;
             case -909349772:

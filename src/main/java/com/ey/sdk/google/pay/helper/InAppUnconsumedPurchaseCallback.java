@@ -13,14 +13,14 @@ import java.util.List;
 
 /**
  * Handles the check for unconsumed purchases before buying productDetails. Every path that goes on
- * to buy launches the billing flow through GooglePayApi$3 on the UI thread.
+ * to buy launches the billing flow through GooglePayApiLaunchTask on the UI thread.
  */
-class GooglePayApi$7 implements GoogleProductDetailsQueryListener {
+class InAppUnconsumedPurchaseCallback implements GoogleProductDetailsQueryListener {
    public final GooglePayApi api;
    public final Activity activity;
    public final ProductDetails productDetails;
 
-   public GooglePayApi$7(GooglePayApi api, Activity activity, ProductDetails productDetails) {
+   public InAppUnconsumedPurchaseCallback(GooglePayApi api, Activity activity, ProductDetails productDetails) {
       this.api = api;
       this.activity = activity;
       this.productDetails = productDetails;
@@ -32,7 +32,7 @@ class GooglePayApi$7 implements GoogleProductDetailsQueryListener {
       GooglePayApi.getInstance();
       // A failed query does not block the purchase. The billing flow is launched without consuming
       // anything.
-      EasyPlatform.getInstance().runOnUiThread(new GooglePayApi$3(activity, productDetails));
+      EasyPlatform.getInstance().runOnUiThread(new GooglePayApiLaunchTask(activity, productDetails));
    }
 
    @Override
@@ -48,7 +48,7 @@ class GooglePayApi$7 implements GoogleProductDetailsQueryListener {
             if (purchases == null || purchases.size() == 0) {
                Log.d("checkBeforePay: no history unconsumed purchase order");
                GooglePayApi.getInstance();
-               EasyPlatform.getInstance().runOnUiThread(new GooglePayApi$3(activity, productDetails));
+               EasyPlatform.getInstance().runOnUiThread(new GooglePayApiLaunchTask(activity, productDetails));
                return;
             }
 
@@ -68,7 +68,7 @@ class GooglePayApi$7 implements GoogleProductDetailsQueryListener {
                      public void onSuccess(String purchaseToken) {
                         Log.d("consumePurchase success.");
                         GooglePayApi.getInstance();
-                        EasyPlatform.getInstance().runOnUiThread(new GooglePayApi$3(activity, productDetails));
+                        EasyPlatform.getInstance().runOnUiThread(new GooglePayApiLaunchTask(activity, productDetails));
                      }
                   });
                }

@@ -13,14 +13,14 @@ import retrofit2.Response;
  * Retrofit callback for the server-side check of one Google Play purchase. The purchase and
  * payload are fixed per instance, while retryCount lives as long as this callback object does.
  */
-class GooglePay$13 implements Callback<Map<String, Object>> {
+class GooglePayVerifyCallback implements Callback<Map<String, Object>> {
     public final GooglePay googlePay;
     public final String payload;
     public final Purchase purchase;
     // number of failed verification requests so far
     public int retryCount;
 
-    public GooglePay$13(Purchase purchase, GooglePay pay, String payload) {
+    public GooglePayVerifyCallback(Purchase purchase, GooglePay pay, String payload) {
         googlePay = pay;
         this.payload = payload;
         this.purchase = purchase;
@@ -30,7 +30,7 @@ class GooglePay$13 implements Callback<Map<String, Object>> {
     @Override
     public void onResponse(Call<Map<String, Object>> call, Response<Map<String, Object>> response) {
         // The server knows the purchase: a one-time product is granted, consumed and acknowledged
-        // (GooglePay$10), a subscription granted and acknowledged
+        // (GooglePayGrantConnectListener), a subscription granted and acknowledged
         if (response.isSuccessful() && response.body() != null) {
             Log.d("handlePurchase onResponse=" + response.body());
             if (BillingClient.ProductType.SUBS.equals(payload)) {

@@ -20,7 +20,7 @@ import java.util.List;
  * successful one sends a single query for every configured product and reports from the query
  * callback.
  */
-class GooglePay$8 implements GoogleClient.GoogleClientListener {
+class GooglePayProductsConnectListener implements GoogleClient.GoogleClientListener {
     public final GooglePay pay;
     public final IFetchProductsInfoResultListener listener;
 
@@ -28,7 +28,7 @@ class GooglePay$8 implements GoogleClient.GoogleClientListener {
      * pay is used without a null check once the connection succeeds. listener may be null, and
      * both callbacks test it before use.
      */
-    public GooglePay$8(GooglePay pay, IFetchProductsInfoResultListener listener) {
+    public GooglePayProductsConnectListener(GooglePay pay, IFetchProductsInfoResultListener listener) {
         this.pay = pay;
         this.listener = listener;
     }
@@ -156,7 +156,7 @@ class GooglePay$8 implements GoogleClient.GoogleClientListener {
                         // Inside the anonymous listener, this refers to the listener itself. The
                         // enclosing callback is captured here so its pay and listener fields can
                         // still be reached.
-                        GooglePay$8 outer = this;
+                        GooglePayProductsConnectListener outer = this;
                         // The query is asynchronous: onConnectSuccess goes on and returns without
                         // waiting. pay.productDetailsList is therefore not updated yet when this
                         // method ends, and the listener hears nothing until the callback below
@@ -170,7 +170,7 @@ class GooglePay$8 implements GoogleClient.GoogleClientListener {
                                 StringBuilder builder = null;
                                 IFetchProductsInfoResultListener listener1 = null;
                                 GooglePay pay = null;
-                                GooglePay$8 owner = null;
+                                GooglePayProductsConnectListener owner = null;
                                 l1: while (true) {
                                     l2: {
                                         // Dispatch for the query result. Cases that continue pick

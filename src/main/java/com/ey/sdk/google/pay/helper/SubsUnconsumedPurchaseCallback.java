@@ -12,10 +12,10 @@ import java.util.List;
 
 /**
  * Callback for the purchase query made before a payment. Both outcomes end by posting
- * GooglePayApi$3 with the captured activity and product details on the UI thread, so the billing
+ * GooglePayApiLaunchTask with the captured activity and product details on the UI thread, so the billing
  * flow still starts whether the query succeeds or fails.
  */
-class GooglePayApi$8 implements GoogleProductDetailsQueryListener {
+class SubsUnconsumedPurchaseCallback implements GoogleProductDetailsQueryListener {
     /**
      * Held so the success path can write the pending purchase token back onto this instance rather
      * than onto the singleton.
@@ -23,12 +23,12 @@ class GooglePayApi$8 implements GoogleProductDetailsQueryListener {
     public final GooglePayApi payApi;
     public final Activity activity;
     /**
-     * Passed unchanged to GooglePayApi$3. It must be the same product the query was made for, or
+     * Passed unchanged to GooglePayApiLaunchTask. It must be the same product the query was made for, or
      * the flow would launch for a different item.
      */
     public final ProductDetails productDetails;
 
-    public GooglePayApi$8(GooglePayApi googlePayApi, Activity activity, ProductDetails productDetails) {
+    public SubsUnconsumedPurchaseCallback(GooglePayApi googlePayApi, Activity activity, ProductDetails productDetails) {
         this.payApi = googlePayApi;
         this.activity = activity;
         this.productDetails = productDetails;
@@ -49,15 +49,15 @@ class GooglePayApi$8 implements GoogleProductDetailsQueryListener {
                     {
                         // Captured so the anonymous runnable can reach this listener's fields from
                         // the UI thread.
-                        GooglePayApi$8 listener = this;
-                        // Records the first purchase token, if any, then posts GooglePayApi$3 on the UI thread
+                        SubsUnconsumedPurchaseCallback listener = this;
+                        // Records the first purchase token, if any, then posts GooglePayApiLaunchTask on the UI thread
                         EasyPlatform.getInstance().runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
                                 String s1 = "\u06e5\u06d6\u06e7\u06d8\u06e7\u06e2\u06e5\u06e2\u06e0\u06d7\u06ec\u06db\u06e2\u06e2\u06ec\u06e4\u06dc\u06e4\u06da\u06e6\u06d7\u06e6\u06db\u06eb\u06df\u06eb\u06e0\u06d8\u06d8\u06dc\u06dc\u06e6";
                                 ProductDetails productDetails = null;
                                 Activity activity = null;
-                                GooglePayApi$8 outer = null;
+                                SubsUnconsumedPurchaseCallback outer = null;
                                 GooglePayApi googlePayApi = null;
                                 List list = null;
                                 // Labelled so the nested checks can jump straight back to the main
@@ -176,10 +176,10 @@ class GooglePayApi$8 implements GoogleProductDetailsQueryListener {
                                             s1 = "\u06e4\u06e1\u06df\u06e4\u06e5\u06df\u06e6\u06e1\u06ec\u06ec\u06e4\u06e2\u06e6\u06d9\u06e2\u06d6\u06e4\u06e8\u06d7\u06d9\u06d8\u06d8\u06e4\u06dc\u06ec\u06e8\u06e6\u06dc\u06d8\u06eb\u06e0\u06e6\u06df\u06e5\u06d8\u06d6\u06e6\u06d8\u06d8";
                                             continue;
                                         case -559300458:
-                                            // A second post to the UI thread. GooglePayApi$3 runs
+                                            // A second post to the UI thread. GooglePayApiLaunchTask runs
                                             // after this runnable finishes, not inside it.
                                             EasyPlatform.getInstance()
-                                                    .runOnUiThread(new GooglePayApi$3(activity, productDetails));
+                                                    .runOnUiThread(new GooglePayApiLaunchTask(activity, productDetails));
                                             s1 = "\u06e8\u06dc\u06df\u06e2\u06d8\u06e4\u06e8\u06dc\u06e8\u06d8\u06da\u06da\u06e4\u06e6\u06db\u06d9\u06eb\u06e0\u06e2\u06db\u06d8\u06d8\u06d8\u06e8\u06d6\u06d9\u06e7\u06e7\u06d6\u06e8\u06df\u06e6\u06e7\u06ec\u06d7\u06da\u06e8\u06df\u06e8\u06dc\u06e8\u06e4\u06dc\u06d8\u06ec\u06e0\u06e5\u06d8\u06e8\u06d9\u06e6";
                                             continue;
                                         case 193951688:
@@ -254,7 +254,7 @@ class GooglePayApi$8 implements GoogleProductDetailsQueryListener {
         String s = "\u06e6\u06e6\u06da\u06db\u06e0\u06e4\u06d9\u06dc\u06ec\u06da\u06e7\u06e8\u06df\u06db\u06e1\u06d8\u06d7\u06e0\u06e5\u06e7\u06d9\u06eb\u06e4\u06ec\u06e6\u06d8\u06e6\u06d6\u06db\u06db\u06e5\u06df\u06df\u06e5\u06e6\u06d8\u06db\u06d9\u06df\u06e6\u06d9\u06dc\u06d8\u06e6\u06db\u06d8\u06d8";
         // The locals start as null and are filled in by separate steps. The post at case
         // 2095273391 must come after both the activity and productDetails assignments, or
-        // GooglePayApi$3 would receive nulls.
+        // GooglePayApiLaunchTask would receive nulls.
         Activity activity = null;
         ProductDetails productDetails = null;
         GooglePayApi googlePayApi = null;
@@ -292,7 +292,7 @@ class GooglePayApi$8 implements GoogleProductDetailsQueryListener {
                 case 2095273391:
                     // Uses the same constructor arguments as the success path. The only difference
                     // between the two outcomes is whether the purchase token was recorded.
-                    EasyPlatform.getInstance().runOnUiThread(new GooglePayApi$3(activity, productDetails));
+                    EasyPlatform.getInstance().runOnUiThread(new GooglePayApiLaunchTask(activity, productDetails));
                     s = "\u06e6\u06e7\u06d7\u06eb\u06d7\u06e1\u06d8\u06e2\u06eb\u06e6\u06e2\u06d9\u06e5\u06e6\u06db\u06e1\u06d8\u06d8\u06e5\u06e8\u06e7\u06dc\u06dc\u06e8\u06d9\u06e5\u06d8\u06d9\u06e0\u06d9\u06d7\u06e2\u06e5\u06d8\u06eb\u06da\u06e7\u06d6\u06df\u06e1\u06e6\u06eb\u06ec\u06d9\u06e2\u06dc\u06d6\u06e8\u06d6\u06d8\u06e6\u06dc\u06d9\u06d8\u06df\u06d8\u06d8\u06ec\u06da\u06d9";
                     continue;
                 default:

@@ -12,11 +12,11 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-class GooglePayApi$10 implements Callback<Map<String, String>> {
+class GooglePayApiServerAcknowledgeCallback implements Callback<Map<String, String>> {
     public final GooglePayApi api;
     public final Purchase purchase;
 
-    public GooglePayApi$10(GooglePayApi api, Purchase purchase) {
+    public GooglePayApiServerAcknowledgeCallback(GooglePayApi api, Purchase purchase) {
         this.api = api;
         this.purchase = purchase;
     }

@@ -11,12 +11,12 @@ import com.ey.sdk.base.common.log.Log;
 import com.ey.sdk.base.model.EasyOrder;
 import com.ey.sdk.google.pay.helper.GoogleClient;
 
-class GooglePay$10 implements GoogleClient.GoogleClientListener {
+class GooglePayGrantConnectListener implements GoogleClient.GoogleClientListener {
     public final GooglePay googlePay;
     public final Purchase purchase;
     public final String productId;
 
-    public GooglePay$10(Purchase purchase, GooglePay googlePay, String str) {
+    public GooglePayGrantConnectListener(Purchase purchase, GooglePay googlePay, String str) {
         this.googlePay = googlePay;
         this.purchase = purchase;
         this.productId = str;

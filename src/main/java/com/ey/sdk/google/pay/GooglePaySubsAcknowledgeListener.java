@@ -8,8 +8,8 @@ import com.ey.sdk.base.common.log.Log;
  * Listener passed to an acknowledge-purchase call; it only logs the outcome and never retries or
  * reports back to a caller.
  */
-class GooglePay$11$1$2 implements AcknowledgePurchaseResponseListener {
-    public GooglePay$11$1$2() {}
+class GooglePaySubsAcknowledgeListener implements AcknowledgePurchaseResponseListener {
+    public GooglePaySubsAcknowledgeListener() {}
 
     /**
      * Dispatch runs as a loop over a string key, where each branch sets the key for the next pass

@@ -9,13 +9,13 @@ import com.ey.sdk.google.pay.service.itf.GoogleConsumeListener;
  * Adapts the billing library's consume callback to GoogleConsumeListener, holding the purchase
  * being consumed.
  */
-class GooglePayApi$4 implements com.android.billingclient.api.ConsumeResponseListener {
+class GooglePayApiConsumeListener implements com.android.billingclient.api.ConsumeResponseListener {
     
     // 调用这个回调接口，我们需要收到回调的方
     public final GoogleConsumeListener consumeListener;
     public final Purchase purchase;
     
-    public GooglePayApi$4(GoogleConsumeListener consumeListener, Purchase purchase) {
+    public GooglePayApiConsumeListener(GoogleConsumeListener consumeListener, Purchase purchase) {
         this.consumeListener = consumeListener;
         this.purchase = purchase;
     }
