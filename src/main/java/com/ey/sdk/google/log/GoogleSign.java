@@ -38,11 +38,11 @@ public class GoogleSign {
         }
     }
 
-    static void $r8$lambda$QhxkVHVMZGqX6iv9wwgkgF8_MXw(GoogleSign sign, Task task) {
+    static void silentSignInComplete(GoogleSign sign, Task task) {
         sign.onSilentSignIn(task);
     }
 
-    static void $r8$lambda$qPrvAvC9GJpCWLNsu8XqrTWad_c(GoogleSign sign, Task task) {
+    static void signInComplete(GoogleSign sign, Task task) {
         sign.onSignIn(task);
     }
 

@@ -16,6 +16,6 @@ public final class GoogleSignFirstCompleteListener implements OnCompleteListener
     // Hands the finished task back to GoogleSign.
     @Override
     public final void onComplete(Task task) {
-        GoogleSign.$r8$lambda$QhxkVHVMZGqX6iv9wwgkgF8_MXw(sign,task);
+        GoogleSign.silentSignInComplete(sign,task);
     }
 }

@@ -16,6 +16,6 @@ public final class GoogleSignSecondCompleteListener implements OnCompleteListene
     // Hands the finished task back to GoogleSign.
     @Override
     public final void onComplete(Task task) {
-        GoogleSign.$r8$lambda$qPrvAvC9GJpCWLNsu8XqrTWad_c(sign,task);
+        GoogleSign.signInComplete(sign,task);
     }
 }
