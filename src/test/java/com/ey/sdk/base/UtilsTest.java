@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -40,6 +42,17 @@ public class UtilsTest {
         AdUtils.destroySelf(top);
         assertNull(top.getParent());
         AdUtils.destroySelf(top);
+    }
+
+    @Test
+    public void viewContainerTakesItsTouchLayerWhenDestroyed() {
+        Activity activity = SdkTestSupport.activity();
+        FrameLayout content = activity.findViewById(android.R.id.content);
+        int before = content.getChildCount();
+        AdUtils.destroySelf(AdUtils.generateViewContainer(activity, new FrameLayout.LayoutParams(10, 20, Gravity.CENTER)));
+        AdUtils.destroySelf(AdUtils.generateViewContainer(activity, new FrameLayout.LayoutParams(10, 20, Gravity.BOTTOM)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(before, content.getChildCount());
     }
 
     @Test

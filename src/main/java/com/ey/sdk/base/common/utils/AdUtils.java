@@ -120,6 +120,18 @@ public class AdUtils {
         } else {
             bg.addView(adContentContainer, params);
         }
+        // Removing the container (destroySelf) takes the clickable layer with it. The removal is
+        // posted, as the container's parent is still removing it when the detach is reported.
+        adContentContainer.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                adView.post(() -> destroySelf(adView));
+            }
+        });
 
         adContentContainer.requestLayout();
         return adContentContainer;
